@@ -1,0 +1,790 @@
+package com.hp.HpPanDev.SanDevice;
+
+import java.rmi.MarshalException;
+import java.rmi.Remote;
+import java.rmi.UnmarshalException;
+import java.rmi.server.Operation;
+import java.rmi.server.RemoteCall;
+import java.rmi.server.Skeleton;
+import java.rmi.server.SkeletonMismatchException;
+
+public final class CDevice_Skel implements Skeleton
+{
+	private static final Operation operations[] =	{
+				new Operation("void close()"),
+				new Operation("java.lang.String getAssetNumber()"),
+				new Operation("java.lang.String getCaption()"),
+				new Operation("java.lang.String getClassVersion()"),
+				new Operation("java.lang.String getConcatenatedName()"),
+				new Operation("java.lang.String getContactEmail()"),
+				new Operation("java.lang.String getContactPagerNumber()"),
+				new Operation("java.lang.String getContactPerson()"),
+				new Operation("java.lang.String getContactPhone()"),
+				new Operation("java.lang.String getDeviceLocation()"),
+				new Operation("java.lang.String getFamily()"),
+				new Operation("java.lang.String getFirmwareVersion()"),
+				new Operation("java.lang.String getHardwareVersion()"),
+				new Operation("java.lang.String getManagementURL()"),
+				new Operation("java.lang.String getManagementURLIcon()"),
+				new Operation("java.lang.String getManagementURLLabel()"),
+				new Operation("java.lang.String getName()"),
+				new Operation("java.lang.String getProductID()"),
+				new Operation("java.lang.String getProductNumber()"),
+				new Operation("java.lang.String getProductRevision()"),
+				new Operation("java.lang.String getRackID()"),
+				new Operation("java.lang.String getRackPosition()"),
+				new Operation("java.lang.String getSerialNumber()"),
+				new Operation("int getStatus()"),
+				new Operation("java.lang.String getSysObjID()"),
+				new Operation("com.hp.HpPanDev.SanDevice.CTarget getTarget()"),
+				new Operation("java.lang.String getType()"),
+				new Operation("java.lang.String getUniqueName()"),
+				new Operation("java.lang.String getVendorID()"),
+				new Operation("java.lang.String getVendorName()"),
+				new Operation("java.lang.String getWWNameNode()"),
+				new Operation("void open()"),
+				new Operation("void setCaption(java.lang.String)"),
+				new Operation("void setProductID(java.lang.String)"),
+				new Operation("void setRealTimeClock(java.util.Calendar)"),
+				new Operation("void setTarget(com.hp.HpPanDev.SanDevice.CTarget)"),
+				new Operation("void setVendorID(java.lang.String)")		};
+
+	
+	private static final long interfaceHash = 8498022787996558307L;
+
+	public void dispatch(Remote obj,
+						 RemoteCall call,
+						 int opnum,
+						 long hash)
+							throws java.lang.Exception
+	{
+		if (opnum < 0)
+		{
+			if (hash == -4742752445160157748L)
+				opnum = 0;
+			else if (hash == -3803396259583523569L)
+				opnum = 1;
+			else if (hash == -3578724620394838867L)
+				opnum = 2;
+			else if (hash == -1176711039609619037L)
+				opnum = 3;
+			else if (hash == -3723968747368086794L)
+				opnum = 4;
+			else if (hash == 204428910055834391L)
+				opnum = 5;
+			else if (hash == -3069221323631913328L)
+				opnum = 6;
+			else if (hash == -2276710631470349594L)
+				opnum = 7;
+			else if (hash == 290645285751764273L)
+				opnum = 8;
+			else if (hash == 3003489065230112588L)
+				opnum = 9;
+			else if (hash == -4881663032157640967L)
+				opnum = 10;
+			else if (hash == -4182647164198019108L)
+				opnum = 11;
+			else if (hash == 2075834199183308459L)
+				opnum = 12;
+			else if (hash == -7620887067329898407L)
+				opnum = 13;
+			else if (hash == -8836371511066555542L)
+				opnum = 14;
+			else if (hash == -7669978094516084396L)
+				opnum = 15;
+			else if (hash == 6317137956467216454L)
+				opnum = 16;
+			else if (hash == -6855331864480493981L)
+				opnum = 17;
+			else if (hash == -6525092749123165781L)
+				opnum = 18;
+			else if (hash == -3041608971197365255L)
+				opnum = 19;
+			else if (hash == 36359346476509610L)
+				opnum = 20;
+			else if (hash == 1459753095970940905L)
+				opnum = 21;
+			else if (hash == 5572660119597412281L)
+				opnum = 22;
+			else if (hash == 5311013277333051704L)
+				opnum = 23;
+			else if (hash == 8284851053401688266L)
+				opnum = 24;
+			else if (hash == 2113583616301454892L)
+				opnum = 25;
+			else if (hash == 6339767745089472097L)
+				opnum = 26;
+			else if (hash == 327309149811882291L)
+				opnum = 27;
+			else if (hash == -7501112698474253539L)
+				opnum = 28;
+			else if (hash == -1858951495538165581L)
+				opnum = 29;
+			else if (hash == 7315006592296513678L)
+				opnum = 30;
+			else if (hash == 2108930122558793662L)
+				opnum = 31;
+			else if (hash == 8150079806546625218L)
+				opnum = 32;
+			else if (hash == -6278168526332771119L)
+				opnum = 33;
+			else if (hash == -3557296042490938724L)
+				opnum = 34;
+			else if (hash == -2278883661931918577L)
+				opnum = 35;
+			else if (hash == 4515523117197218628L)
+				opnum = 36;
+			else
+				throw new UnmarshalException("invalid method hash");
+		}
+		else
+		{
+			if (hash != interfaceHash)
+				throw new SkeletonMismatchException("interface hash mismatch");
+		}
+		CDevice server = (CDevice) obj;
+		switch (opnum)
+		{
+			case 0:
+			{
+				call.releaseInputStream();
+				server.close();
+				try
+				{
+					call.getResultStream(true);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 1:
+			{
+				call.releaseInputStream();
+				java.lang.String result = server.getAssetNumber();
+				try
+				{
+					java.io.ObjectOutput out = call.getResultStream(true);
+					out.writeObject(result);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 2:
+			{
+				call.releaseInputStream();
+				java.lang.String result = server.getCaption();
+				try
+				{
+					java.io.ObjectOutput out = call.getResultStream(true);
+					out.writeObject(result);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 3:
+			{
+				call.releaseInputStream();
+				java.lang.String result = server.getClassVersion();
+				try
+				{
+					java.io.ObjectOutput out = call.getResultStream(true);
+					out.writeObject(result);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 4:
+			{
+				call.releaseInputStream();
+				java.lang.String result = server.getConcatenatedName();
+				try
+				{
+					java.io.ObjectOutput out = call.getResultStream(true);
+					out.writeObject(result);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 5:
+			{
+				call.releaseInputStream();
+				java.lang.String result = server.getContactEmail();
+				try
+				{
+					java.io.ObjectOutput out = call.getResultStream(true);
+					out.writeObject(result);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 6:
+			{
+				call.releaseInputStream();
+				java.lang.String result = server.getContactPagerNumber();
+				try
+				{
+					java.io.ObjectOutput out = call.getResultStream(true);
+					out.writeObject(result);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 7:
+			{
+				call.releaseInputStream();
+				java.lang.String result = server.getContactPerson();
+				try
+				{
+					java.io.ObjectOutput out = call.getResultStream(true);
+					out.writeObject(result);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 8:
+			{
+				call.releaseInputStream();
+				java.lang.String result = server.getContactPhone();
+				try
+				{
+					java.io.ObjectOutput out = call.getResultStream(true);
+					out.writeObject(result);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 9:
+			{
+				call.releaseInputStream();
+				java.lang.String result = server.getDeviceLocation();
+				try
+				{
+					java.io.ObjectOutput out = call.getResultStream(true);
+					out.writeObject(result);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 10:
+			{
+				call.releaseInputStream();
+				java.lang.String result = server.getFamily();
+				try
+				{
+					java.io.ObjectOutput out = call.getResultStream(true);
+					out.writeObject(result);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 11:
+			{
+				call.releaseInputStream();
+				java.lang.String result = server.getFirmwareVersion();
+				try
+				{
+					java.io.ObjectOutput out = call.getResultStream(true);
+					out.writeObject(result);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 12:
+			{
+				call.releaseInputStream();
+				java.lang.String result = server.getHardwareVersion();
+				try
+				{
+					java.io.ObjectOutput out = call.getResultStream(true);
+					out.writeObject(result);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 13:
+			{
+				call.releaseInputStream();
+				java.lang.String result = server.getManagementURL();
+				try
+				{
+					java.io.ObjectOutput out = call.getResultStream(true);
+					out.writeObject(result);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 14:
+			{
+				call.releaseInputStream();
+				java.lang.String result = server.getManagementURLIcon();
+				try
+				{
+					java.io.ObjectOutput out = call.getResultStream(true);
+					out.writeObject(result);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 15:
+			{
+				call.releaseInputStream();
+				java.lang.String result = server.getManagementURLLabel();
+				try
+				{
+					java.io.ObjectOutput out = call.getResultStream(true);
+					out.writeObject(result);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 16:
+			{
+				call.releaseInputStream();
+				java.lang.String result = server.getName();
+				try
+				{
+					java.io.ObjectOutput out = call.getResultStream(true);
+					out.writeObject(result);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 17:
+			{
+				call.releaseInputStream();
+				java.lang.String result = server.getProductID();
+				try
+				{
+					java.io.ObjectOutput out = call.getResultStream(true);
+					out.writeObject(result);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 18:
+			{
+				call.releaseInputStream();
+				java.lang.String result = server.getProductNumber();
+				try
+				{
+					java.io.ObjectOutput out = call.getResultStream(true);
+					out.writeObject(result);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 19:
+			{
+				call.releaseInputStream();
+				java.lang.String result = server.getProductRevision();
+				try
+				{
+					java.io.ObjectOutput out = call.getResultStream(true);
+					out.writeObject(result);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 20:
+			{
+				call.releaseInputStream();
+				java.lang.String result = server.getRackID();
+				try
+				{
+					java.io.ObjectOutput out = call.getResultStream(true);
+					out.writeObject(result);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 21:
+			{
+				call.releaseInputStream();
+				java.lang.String result = server.getRackPosition();
+				try
+				{
+					java.io.ObjectOutput out = call.getResultStream(true);
+					out.writeObject(result);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 22:
+			{
+				call.releaseInputStream();
+				java.lang.String result = server.getSerialNumber();
+				try
+				{
+					java.io.ObjectOutput out = call.getResultStream(true);
+					out.writeObject(result);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 23:
+			{
+				call.releaseInputStream();
+				int result = server.getStatus();
+				try
+				{
+					java.io.ObjectOutput out = call.getResultStream(true);
+					out.writeInt(result);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 24:
+			{
+				call.releaseInputStream();
+				java.lang.String result = server.getSysObjID();
+				try
+				{
+					java.io.ObjectOutput out = call.getResultStream(true);
+					out.writeObject(result);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 25:
+			{
+				call.releaseInputStream();
+				com.hp.HpPanDev.SanDevice.CTarget result = server.getTarget();
+				try
+				{
+					java.io.ObjectOutput out = call.getResultStream(true);
+					out.writeObject(result);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 26:
+			{
+				call.releaseInputStream();
+				java.lang.String result = server.getType();
+				try
+				{
+					java.io.ObjectOutput out = call.getResultStream(true);
+					out.writeObject(result);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 27:
+			{
+				call.releaseInputStream();
+				java.lang.String result = server.getUniqueName();
+				try
+				{
+					java.io.ObjectOutput out = call.getResultStream(true);
+					out.writeObject(result);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 28:
+			{
+				call.releaseInputStream();
+				java.lang.String result = server.getVendorID();
+				try
+				{
+					java.io.ObjectOutput out = call.getResultStream(true);
+					out.writeObject(result);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 29:
+			{
+				call.releaseInputStream();
+				java.lang.String result = server.getVendorName();
+				try
+				{
+					java.io.ObjectOutput out = call.getResultStream(true);
+					out.writeObject(result);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 30:
+			{
+				call.releaseInputStream();
+				java.lang.String result = server.getWWNameNode();
+				try
+				{
+					java.io.ObjectOutput out = call.getResultStream(true);
+					out.writeObject(result);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 31:
+			{
+				call.releaseInputStream();
+				server.open();
+				try
+				{
+					call.getResultStream(true);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 32:
+			{
+				java.lang.String $param_String_1;
+				try
+				{
+					java.io.ObjectInput in = call.getInputStream();
+					$param_String_1 = (java.lang.String) in.readObject();
+				}
+				catch (java.io.IOException e)
+				{
+					throw new UnmarshalException("error unmarshalling arguments", e);
+				}
+				catch (java.lang.ClassNotFoundException e)
+				{
+					throw new UnmarshalException("error unmarshalling arguments", e);
+				}
+				finally
+				{
+					call.releaseInputStream();
+				}
+				server.setCaption($param_String_1);
+				try
+				{
+					call.getResultStream(true);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 33:
+			{
+				java.lang.String $param_String_1;
+				try
+				{
+					java.io.ObjectInput in = call.getInputStream();
+					$param_String_1 = (java.lang.String) in.readObject();
+				}
+				catch (java.io.IOException e)
+				{
+					throw new UnmarshalException("error unmarshalling arguments", e);
+				}
+				catch (java.lang.ClassNotFoundException e)
+				{
+					throw new UnmarshalException("error unmarshalling arguments", e);
+				}
+				finally
+				{
+					call.releaseInputStream();
+				}
+				server.setProductID($param_String_1);
+				try
+				{
+					call.getResultStream(true);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 34:
+			{
+				java.util.Calendar $param_Calendar_1;
+				try
+				{
+					java.io.ObjectInput in = call.getInputStream();
+					$param_Calendar_1 = (java.util.Calendar) in.readObject();
+				}
+				catch (java.io.IOException e)
+				{
+					throw new UnmarshalException("error unmarshalling arguments", e);
+				}
+				catch (java.lang.ClassNotFoundException e)
+				{
+					throw new UnmarshalException("error unmarshalling arguments", e);
+				}
+				finally
+				{
+					call.releaseInputStream();
+				}
+				server.setRealTimeClock($param_Calendar_1);
+				try
+				{
+					call.getResultStream(true);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 35:
+			{
+				com.hp.HpPanDev.SanDevice.CTarget $param_CTarget_1;
+				try
+				{
+					java.io.ObjectInput in = call.getInputStream();
+					$param_CTarget_1 = (com.hp.HpPanDev.SanDevice.CTarget) in.readObject();
+				}
+				catch (java.io.IOException e)
+				{
+					throw new UnmarshalException("error unmarshalling arguments", e);
+				}
+				catch (java.lang.ClassNotFoundException e)
+				{
+					throw new UnmarshalException("error unmarshalling arguments", e);
+				}
+				finally
+				{
+					call.releaseInputStream();
+				}
+				server.setTarget($param_CTarget_1);
+				try
+				{
+					call.getResultStream(true);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			case 36:
+			{
+				java.lang.String $param_String_1;
+				try
+				{
+					java.io.ObjectInput in = call.getInputStream();
+					$param_String_1 = (java.lang.String) in.readObject();
+				}
+				catch (java.io.IOException e)
+				{
+					throw new UnmarshalException("error unmarshalling arguments", e);
+				}
+				catch (java.lang.ClassNotFoundException e)
+				{
+					throw new UnmarshalException("error unmarshalling arguments", e);
+				}
+				finally
+				{
+					call.releaseInputStream();
+				}
+				server.setVendorID($param_String_1);
+				try
+				{
+					call.getResultStream(true);
+					break;
+				}
+				catch (java.io.IOException e)
+				{
+					throw new MarshalException("error marshalling return", e);
+				}
+			}
+			default:
+				throw new UnmarshalException("invalid method number");
+		}
+	}
+
+	public Operation[] getOperations()
+	{
+		return (Operation[]) operations.clone();
+	}
+}

@@ -1,0 +1,7 @@
+package com.hp.HpPanDev.SanDevice;
+
+public interface FcScsiBridge
+    extends Infrastructure
+{
+    public String getType() throws java.rmi.RemoteException;
+}
