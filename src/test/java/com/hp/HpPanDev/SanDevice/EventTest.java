@@ -39,4 +39,20 @@ public class EventTest {
 		assertEquals("V:P:R:S:F", remote.getFruIdentifier().getString());
 		assertEquals(null, remote.getFruLocation());
 	}
+
+	@Test
+	public void panEventReadBackThroughItsStub() throws Exception {
+		CPanEvent event = new CPanEvent();
+		event.setText("battery low");
+		event.setSeverity(Event.ES_MINOR_WARNING);
+		event.setDetails("battery 2 at 20%");
+		event.setCauseAction("replace battery 2");
+
+		PanEvent remote = (PanEvent) RmiLoopback.serve("panEvent", event);
+		assertTrue(remote instanceof CPanEvent_Stub);
+		assertEquals("battery 2 at 20%", remote.getDetails());
+		assertEquals("replace battery 2", remote.getCauseAction());
+		assertEquals("battery low", remote.getText());
+		assertEquals(Event.ES_MINOR_WARNING, remote.getSeverity());
+	}
 }

@@ -1,0 +1,68 @@
+package com.hp.HpPanDev.SanDevice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.text.DateFormat;
+import java.util.Date;
+
+import org.junit.Test;
+
+public class LogEntryTest {
+
+	private static final String NL = System.lineSeparator();
+	private static final Date DATE = new Date(1136214000000L);
+
+	private static CPanLogEntry entry() throws Exception {
+		CPanLogEntry entry = new CPanLogEntry();
+		entry.setDeviceUniqueName("uid42");
+		entry.setDeviceName("array1");
+		entry.setDateTime(DATE);
+		entry.setControllerTimeStamp(1234L);
+		entry.setDeviceSequence(6);
+		entry.setSequence(5);
+		entry.setType(2);
+		entry.setLogCode(77);
+		entry.setSeverity(3);
+		entry.setCount(1);
+		entry.setEventDescription("disk failed");
+		entry.setControllerSerialNumber(" SER ");
+		entry.setModuleId(26);
+		entry.setProcessId(255);
+		return entry;
+	}
+
+	@Test
+	public void verbosePrintsAlignedDefaultLabels() throws Exception {
+		String text = entry().getStringVerbose();
+		assertTrue(text, text.startsWith(NL + "Device Unique Name    = UID42" + NL
+				+ "Device Name           = array1" + NL
+				+ "Date                  = " + DateFormat.getDateInstance(DateFormat.LONG).format(DATE) + NL));
+		assertTrue(text, text.contains(NL + "Event Type            = System Change Event" + NL));
+		assertTrue(text, text.contains(NL + "FRU Location          = non-applicable" + NL
+				+ "FRU Data              = " + NL));
+		assertTrue(text, text.contains(NL + "Event Source Info     = serialNum/moduleId/processId : SER/0x1a/0xff" + NL));
+		assertTrue(text, text.endsWith(NL + "Event Description     = disk failed" + NL
+				+ "Event Unique Info     = none"));
+	}
+
+	@Test
+	public void xmlTerseAndUnformattedForms() throws Exception {
+		CPanLogEntry entry = entry();
+		String xml = entry.getStringXML();
+		assertTrue(xml, xml.startsWith(" <logEntry>" + NL + "  <deviceID>UID42</deviceID>" + NL));
+		assertTrue(xml, xml.contains("  <eventTypeValue>2</eventTypeValue>" + NL
+				+ "  <eventTypeString>System Change Event</eventTypeString>" + NL));
+		assertTrue(xml, xml.endsWith("  <eventUniqueInfo>none</eventUniqueInfo>" + NL + " </logEntry>"));
+
+		String stamp = DateFormat.getDateTimeInstance(DateFormat.LONG, DateFormat.LONG).format(DATE);
+		assertEquals(stamp + " 6 77 disk failed" + NL, entry.getStringTerse());
+		entry.setEventDescription("x".repeat(100));
+		assertEquals((stamp + " 6 77 " + "x".repeat(100)).substring(0, 80) + NL, entry.getStringTerse());
+
+		String f = "\u001f\t";
+		assertEquals("3" + f + "UID42" + f + "1136214000000" + f + "array1" + f + "6" + f + f + "77" + f + "1" + f
+				+ "5" + f + "2" + f + f + f + "1234" + f + "serialNum/moduleId/processId : SER/0x1a/0xff" + f + "3" + f
+				+ f + "\u001e", entry.getStringUnformatted());
+	}
+}
