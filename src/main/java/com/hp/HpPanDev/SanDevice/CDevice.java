@@ -2,9 +2,20 @@ package com.hp.HpPanDev.SanDevice;
 
 import com.hp.HpPanDev.Connection.SSLinkC;
 
+import org.snmp4j.CommunityTarget;
+import org.snmp4j.PDU;
+import org.snmp4j.Snmp;
+import org.snmp4j.mp.SnmpConstants;
+import org.snmp4j.smi.OID;
+import org.snmp4j.smi.OctetString;
+import org.snmp4j.smi.UdpAddress;
+import org.snmp4j.smi.VariableBinding;
+import org.snmp4j.transport.DefaultUdpTransportMapping;
+
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
+import java.net.InetAddress;
 import java.rmi.RemoteException;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.Properties;
@@ -16,6 +27,8 @@ import java.util.Properties;
 public abstract class CDevice  extends UnicastRemoteObject implements Device {
 	/** Map file for associating a VendorID/ProductID with a Java class. */
 	private static final String CLASSMAP = "DeviceClass.map";
+	/** Milliseconds adventSnmp waits for each try of the SNMP agent's answer. */
+	private static final long SNMP_TIMEOUT = 1000;
 
 	/** Target address where the device resides. */
 	protected CTarget	m_target = null;
@@ -170,9 +183,41 @@ public abstract class CDevice  extends UnicastRemoteObject implements Device {
 		return "Unknown~CDevice";
 	}
 
+	/**
+	 * Asks the device's SNMP agent (v2c, udp port 161) for ENTITY-MIB entPhysicalMfgName.1 and
+	 * entPhysicalModelName.1 and returns "vendor~product", spaces dropped as for the SCSI inquiry
+	 * data, or null when the agent does not answer or lacks either value.
+	 */
 	public static String adventSnmp( String strIpAddress, String read ) throws RemoteException {
-		return "Unknown";
-
+		OID mfgName = new OID("1.3.6.1.2.1.47.1.1.1.1.12.1");
+		OID modelName = new OID("1.3.6.1.2.1.47.1.1.1.1.13.1");
+		try {
+			Snmp snmp = new Snmp(new DefaultUdpTransportMapping());
+			try {
+				snmp.listen();
+				CommunityTarget agent = new CommunityTarget(
+					new UdpAddress(InetAddress.getByName(strIpAddress), 161), new OctetString(read));
+				agent.setVersion(SnmpConstants.version2c);
+				agent.setTimeout(SNMP_TIMEOUT);
+				PDU pdu = new PDU();
+				pdu.add(new VariableBinding(mfgName));
+				pdu.add(new VariableBinding(modelName));
+				PDU response = snmp.get(pdu, agent).getResponse();
+				// A missing value comes back as noSuchObject or noSuchInstance, not as a string.
+				if (response == null || response.getErrorStatus() != PDU.noError
+					|| !(response.getVariable(mfgName) instanceof OctetString)
+					|| !(response.getVariable(modelName) instanceof OctetString)) {
+					return null;
+				}
+				byte[] vendor = ((OctetString)response.getVariable(mfgName)).getValue();
+				byte[] product = ((OctetString)response.getVariable(modelName)).getValue();
+				return (stringit(vendor, 0, vendor.length) + "~" + stringit(product, 0, product.length));
+			} finally {
+				snmp.close();
+			}
+		} catch (IOException e) {
+			throw new RemoteException("SNMP request to " + strIpAddress + " failed", e);
+		}
 	}
 	public static String scsiGateway( String strHwAddress, String strHost ) throws RemoteException, DeviceException {
 		// SCSI INQUIRY command with a 255-byte allocation length
