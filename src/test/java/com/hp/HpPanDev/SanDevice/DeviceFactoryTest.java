@@ -25,7 +25,7 @@ public class DeviceFactoryTest {
 
 	@Test
 	public void mapNamesTheClassAndItGetsTheTarget() throws Exception {
-		String map = map("SAMPLE~ARRAY1=com.hp.HpPanDev.SanDevice.SampleDiskArray\n"
+		String map = map("EXAMPLE~ARRAY1=example.ExampleArray\n"
 				+ "SAMPLE~JBOD1=com.hp.HpPanDev.SanDevice.SampleJbod\n");
 		CTarget target = new CTarget();
 		target.addAddress("10.1.2.3");
@@ -51,7 +51,7 @@ public class DeviceFactoryTest {
 			{"no", "constructor", map},
 			{"not", "device", map},
 			{"no", "class", map},
-			{"SAMPLE", "ARRAY1", new File(dir.getRoot(), "missing.map").getPath()},
+			{"EXAMPLE", "ARRAY1", new File(dir.getRoot(), "missing.map").getPath()},
 		};
 		for (String[] c : cases) {
 			try {

@@ -3,6 +3,8 @@ package com.hp.HpPanDev.SanDevice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import example.ExampleArray;
+
 import org.junit.Test;
 
 public class DeviceRmiTest {
@@ -15,9 +17,9 @@ public class DeviceRmiTest {
 
 	@Test
 	public void diskArrayReadThroughItsStub() throws Exception {
-		Device array = (Device) RmiLoopback.serve("array", new SampleDiskArray(target()));
+		Device array = (Device) RmiLoopback.serve("array", new ExampleArray(target()));
 		assertTrue(array instanceof CDiskArray_Stub);
-		assertEquals("SAMPLE", array.getVendorID());
+		assertEquals("EXAMPLE", array.getVendorID());
 		assertEquals("ARRAY1", array.getProductID());
 		assertEquals(Device.DT_DISKARRAY, array.getType());
 		assertEquals(Device.DF_STORAGE, array.getFamily());

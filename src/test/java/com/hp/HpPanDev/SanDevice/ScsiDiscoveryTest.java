@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import example.ExampleArray;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
@@ -55,7 +57,7 @@ public class ScsiDiscoveryTest {
 	@Test
 	public void unknownAddressFallsBackToTheNaEntry() throws Exception {
 		assertNull(CDevice.scsiGateway("9:9:9", gatewayHost));
-		assertTrue(CDevice.factory(scsiTarget("9:9:9", gatewayHost)) instanceof SampleDiskArray);
+		assertTrue(CDevice.factory(scsiTarget("9:9:9", gatewayHost)) instanceof ExampleArray);
 	}
 
 	@Test

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import example.ExampleArray;
+
 import java.io.File;
 
 import org.junit.AfterClass;
@@ -46,6 +48,6 @@ public class SnmpDiscoveryTest {
 	@Test
 	public void refusedCommunityFallsBackToTheNaEntry() throws Exception {
 		assertNull(CDevice.adventSnmp("127.0.0.1", "wrong"));
-		assertTrue(CDevice.factory(ipTarget("wrong")) instanceof SampleDiskArray);
+		assertTrue(CDevice.factory(ipTarget("wrong")) instanceof ExampleArray);
 	}
 }
