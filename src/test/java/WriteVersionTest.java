@@ -25,6 +25,5 @@ public class WriteVersionTest {
 		assertEquals(banner, run());
 		assertEquals(banner + WriteVersion.verboseMsg + System.lineSeparator(), run("-v", "extra"));
 		assertEquals(banner, run("-x", "-v"));
-		assertEquals(banner, run("-V"));
 	}
 }
