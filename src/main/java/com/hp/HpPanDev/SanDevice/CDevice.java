@@ -9,6 +9,7 @@ import org.snmp4j.mp.SnmpConstants;
 import org.snmp4j.smi.OID;
 import org.snmp4j.smi.OctetString;
 import org.snmp4j.smi.UdpAddress;
+import org.snmp4j.smi.Variable;
 import org.snmp4j.smi.VariableBinding;
 import org.snmp4j.transport.DefaultUdpTransportMapping;
 
@@ -203,14 +204,17 @@ public abstract class CDevice  extends UnicastRemoteObject implements Device {
 				pdu.add(new VariableBinding(mfgName));
 				pdu.add(new VariableBinding(modelName));
 				PDU response = snmp.get(pdu, agent).getResponse();
-				// A missing value comes back as noSuchObject or noSuchInstance, not as a string.
-				if (response == null || response.getErrorStatus() != PDU.noError
-					|| !(response.getVariable(mfgName) instanceof OctetString)
-					|| !(response.getVariable(modelName) instanceof OctetString)) {
+				if (response == null || response.getErrorStatus() != PDU.noError) {
 					return null;
 				}
-				byte[] vendor = ((OctetString)response.getVariable(mfgName)).getValue();
-				byte[] product = ((OctetString)response.getVariable(modelName)).getValue();
+				Variable vendorName = response.getVariable(mfgName);
+				Variable productName = response.getVariable(modelName);
+				// A missing value comes back as noSuchObject or noSuchInstance, not as a string.
+				if (!(vendorName instanceof OctetString) || !(productName instanceof OctetString)) {
+					return null;
+				}
+				byte[] vendor = ((OctetString)vendorName).getValue();
+				byte[] product = ((OctetString)productName).getValue();
 				return (stringit(vendor, 0, vendor.length) + "~" + stringit(product, 0, product.length));
 			} finally {
 				snmp.close();
