@@ -40,6 +40,14 @@ public class TraceTest {
 	}
 
 	@Test
+	public void dotInFolderNameIsKept() throws Exception {
+		File folder = dir.newFolder("logs.d");
+		Trace trace = new Trace(new File(folder, "disk.log").getPath(), Trace.iTraceLevel1_c);
+		trace.trace1More("kept");
+		assertEquals(List.of("kept"), lines(new File(folder, "disk.trc")));
+	}
+
+	@Test
 	public void levelZeroOpensNothingUntilRaised() throws Exception {
 		Trace trace = new Trace(new File(dir.getRoot(), "quiet").getPath());
 		File file = new File(dir.getRoot(), "quiet.trc");
