@@ -70,12 +70,11 @@ public class HexAsciiDisplay  {
                 // The ASCII column stops at len, so the last row can be shorter.
                 if (i >= len) break;
 
-                // Negative bytes become chars from 0xFF80 up. These are not ISO control, so they
-                // print as is.
-                if (Character.isISOControl((char)buf[i])){
+                // Bytes are read unsigned: 0x80-0x9F are ISO control, 0xA0-0xFF print as ISO-8859-1.
+                if (Character.isISOControl((char)(buf[i] & 0xff))){
                     out = out + ".";
                 }else{
-                    out = out + (char)buf[i];
+                    out = out + (char)(buf[i] & 0xff);
                 }
             }
             out = out +System.getProperty("line.separator");

@@ -15,6 +15,8 @@ public class UtilitiesTest {
 		assertEquals("   0: 41424344 45464748 494a4b4c 4d4e4f50 ABCDEFGHIJKLMNOP" + nl
 				+ "  10: 0a78797a                            .xyz" + nl,
 				HexAsciiDisplay.printToString(buf, 20));
+		assertEquals("   0: 85e9                                .\u00e9" + nl,
+				HexAsciiDisplay.printToString(new byte[] {(byte) 0x85, (byte) 0xe9}, 2));
 		assertEquals("80 7f ", HexAsciiDisplay.Hexify(new byte[] {(byte) 0x80, 0x7f}));
 	}
 
