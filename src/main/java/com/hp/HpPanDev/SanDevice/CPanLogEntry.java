@@ -422,9 +422,7 @@ public class CPanLogEntry extends CLogEntry
 	   String rv = Integer.toString(LOG_FORMAT_REVISION) + FS + D;
        rv += (getDeviceUniqueName() == null?"":getDeviceUniqueName().toUpperCase())+FS +D;
        rv += Long.toString(getDateTime().getTime())+FS +D;
-       // Only a device name equal to the text "null" is written as empty. A null reference is not
-       // tested here.
-       rv += (getDeviceName().equals("null")?"":getDeviceName())+FS +D;
+       rv += (getDeviceName() == null?"":getDeviceName())+FS +D;
        rv += Integer.toString(getDeviceSequence())+FS +D;
        rv += (getFruLocation() == null?"":getFruLocation().getString())+FS +D;
        rv += Integer.toString(getLogCode())+FS +D;

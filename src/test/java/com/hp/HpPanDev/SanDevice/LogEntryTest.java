@@ -64,5 +64,7 @@ public class LogEntryTest {
 		assertEquals("3" + f + "UID42" + f + "1136214000000" + f + "array1" + f + "6" + f + f + "77" + f + "1" + f
 				+ "5" + f + "2" + f + f + f + "1234" + f + "serialNum/moduleId/processId : SER/0x1a/0xff" + f + "3" + f
 				+ f + "\u001e", entry.getStringUnformatted());
+		entry.setDeviceName(null);
+		assertTrue(entry.getStringUnformatted().startsWith("3" + f + "UID42" + f + "1136214000000" + f + f + "6" + f));
 	}
 }
