@@ -321,7 +321,8 @@ public class CPanLogEntry extends CLogEntry
 
 	/**
 	 * Same fields and type names as getStringVerbose(), but the device name, unique name and date
-	 * are used without null checks.
+	 * are used without null checks. The entry's text is escaped, so "a<b & c" is written as
+	 * "a&lt;b &amp; c".
 	 */
 	public String getStringXML()
 	throws RemoteException, DeviceException
@@ -331,9 +332,9 @@ public class CPanLogEntry extends CLogEntry
 		return new StringBuffer().append(
 				TAB).append("<logEntry>").append(NEWLINE).append(
 				TAB).append(TAB).append(
-				"<deviceID>").append(getDeviceUniqueName().toUpperCase()).append("</deviceID>").append(NEWLINE).append(
+				"<deviceID>").append(xmlText(getDeviceUniqueName().toUpperCase())).append("</deviceID>").append(NEWLINE).append(
 				TAB).append(TAB).append(
-				"<productName>").append(getDeviceName()).append("</productName>").append(NEWLINE).append(
+				"<productName>").append(xmlText(getDeviceName())).append("</productName>").append(NEWLINE).append(
 				TAB).append(TAB).append(
 				"<date>").append(df.format(getDateTime())).append("</date>").append(NEWLINE).append(
 				TAB).append(TAB).append(
@@ -374,15 +375,15 @@ public class CPanLogEntry extends CLogEntry
 				TAB).append(TAB).append(
 				"<fruLocation>").append(getFruLocation() == null?msg.getStrWithDefault("na","non-applicable"):getFruLocation().getString()).append("</fruLocation>").append(NEWLINE).append(
 				TAB).append(TAB).append(
-				"<fruData>").append(getEidInfo() == null?msg.getStrWithDefault("na","non-applicable"):getEidInfo()).append("</fruData>").append(NEWLINE).append(
+				"<fruData>").append(getEidInfo() == null?msg.getStrWithDefault("na","non-applicable"):xmlText(getEidInfo())).append("</fruData>").append(NEWLINE).append(
 				TAB).append(TAB).append(
 				"<reportingController>").append(getResponsibleController() == null? msg.getStrWithDefault("na","non-applicable"):getResponsibleController().getString()).append("</reportingController>").append(NEWLINE).append(
 				TAB).append(TAB).append(
-				"<eventSourceInfo>").append(getEventSourceInfo() == null?msg.getStrWithDefault("na","non-applicable"):getEventSourceInfo()).append("</eventSourceInfo>").append(NEWLINE).append(
+				"<eventSourceInfo>").append(getEventSourceInfo() == null?msg.getStrWithDefault("na","non-applicable"):xmlText(getEventSourceInfo())).append("</eventSourceInfo>").append(NEWLINE).append(
 				TAB).append(TAB).append(
-				"<eventDescription>").append(getEventDescription() == null?"":getEventDescription()).append("</eventDescription>").append(NEWLINE).append(
+				"<eventDescription>").append(getEventDescription() == null?"":xmlText(getEventDescription())).append("</eventDescription>").append(NEWLINE).append(
 				TAB).append(TAB).append(
-				"<eventUniqueInfo>").append(getEventUniqueInfo() == null?msg.getStrWithDefault("none", "none"):getEventUniqueInfo()).append("</eventUniqueInfo>").append(NEWLINE).append(
+				"<eventUniqueInfo>").append(getEventUniqueInfo() == null?msg.getStrWithDefault("none", "none"):xmlText(getEventUniqueInfo())).append("</eventUniqueInfo>").append(NEWLINE).append(
 				TAB).append(
 				"</logEntry>").toString();
 
@@ -440,6 +441,15 @@ public class CPanLogEntry extends CLogEntry
 	}
 	
 	
+	/**
+	 * Escapes the characters that XML element text may not hold as they are. A null prints as
+	 * "null", as StringBuffer.append does.
+	 */
+	private static String xmlText(String s)
+	{
+		return String.valueOf(s).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
+
 	private String fillWithSpaces(String s,int finalStringLength)
 	{
 		// A string already at or past the target width gets no spaces, because the loop body never

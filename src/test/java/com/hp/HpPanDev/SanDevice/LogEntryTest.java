@@ -54,6 +54,12 @@ public class LogEntryTest {
 		assertTrue(xml, xml.contains("  <eventTypeValue>2</eventTypeValue>" + NL
 				+ "  <eventTypeString>System Change Event</eventTypeString>" + NL));
 		assertTrue(xml, xml.endsWith("  <eventUniqueInfo>none</eventUniqueInfo>" + NL + " </logEntry>"));
+		CPanLogEntry marked = entry();
+		marked.setEventDescription("a<b & c");
+		marked.setEventUniqueInfo("<lun>7</lun>");
+		xml = marked.getStringXML();
+		assertTrue(xml, xml.contains("<eventDescription>a&lt;b &amp; c</eventDescription>" + NL
+				+ "  <eventUniqueInfo>&lt;lun&gt;7&lt;/lun&gt;</eventUniqueInfo>"));
 
 		String stamp = DateFormat.getDateTimeInstance(DateFormat.LONG, DateFormat.LONG).format(DATE);
 		assertEquals(stamp + " 6 77 disk failed" + NL, entry.getStringTerse());
