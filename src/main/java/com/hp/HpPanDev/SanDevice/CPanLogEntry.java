@@ -16,7 +16,8 @@ public class CPanLogEntry extends CLogEntry
  {
 	/**
 	 * The three formatters are shared by every entry and fixed at class load, so all entries use
-	 * the default locale and time zone in effect then.
+	 * the default locale and time zone in effect then. A DateFormat is not thread-safe, so each
+	 * use formats with its own clone.
 	 */
 	private static DateFormat df;
 	private static DateFormat tf;
@@ -271,9 +272,9 @@ public class CPanLogEntry extends CLogEntry
 				strDeviceName ).append(" ").append(strEquals).append(" ")
 				.append(getDeviceName()==null?"":getDeviceName()).append(NEWLINE).append(
 				strDate).append(" ").append(strEquals).append(" ").
-				append(getDateTime() == null?"":df.format(getDateTime())).append(NEWLINE).append(
+				append(getDateTime() == null?"":((DateFormat)df.clone()).format(getDateTime())).append(NEWLINE).append(
 				strTime).append(" ").append(strEquals).append(" ").
-				append(getDateTime() == null?"":tf.format(getDateTime())).append(NEWLINE).append(
+				append(getDateTime() == null?"":((DateFormat)tf.clone()).format(getDateTime())).append(NEWLINE).append(
 				strControllerTimeStamp).append(" ").append(strEquals).append(" ").
 				append(getControllerTimeStamp()).append(NEWLINE).append(
 				strDeviceSequence).append(" ").append(strEquals).append(" ").
@@ -336,9 +337,9 @@ public class CPanLogEntry extends CLogEntry
 				TAB).append(TAB).append(
 				"<productName>").append(xmlText(getDeviceName())).append("</productName>").append(NEWLINE).append(
 				TAB).append(TAB).append(
-				"<date>").append(df.format(getDateTime())).append("</date>").append(NEWLINE).append(
+				"<date>").append(((DateFormat)df.clone()).format(getDateTime())).append("</date>").append(NEWLINE).append(
 				TAB).append(TAB).append(
-				"<time>").append(tf.format(getDateTime())).append("</time>").append(NEWLINE).append(
+				"<time>").append(((DateFormat)tf.clone()).format(getDateTime())).append("</time>").append(NEWLINE).append(
 				TAB).append(TAB).append(
 				"<controllerTimeStamp>").append(getControllerTimeStamp()).append("</controllerTimeStamp>").append(NEWLINE).append(
 				TAB).append(TAB).append(
@@ -400,7 +401,7 @@ public class CPanLogEntry extends CLogEntry
 	throws RemoteException, DeviceException
 	{
 		String rv = new StringBuffer().append(
-				dtf.format(getDateTime())).append(" ").append(
+				((DateFormat)dtf.clone()).format(getDateTime())).append(" ").append(
 					getDeviceSequence()).append(" ").append(
 					getLogCode()).append(" ").append(
 					getEventDescription()).toString();

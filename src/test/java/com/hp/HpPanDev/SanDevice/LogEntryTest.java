@@ -1,6 +1,7 @@
 package com.hp.HpPanDev.SanDevice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.text.DateFormat;
@@ -72,5 +73,34 @@ public class LogEntryTest {
 				+ f + "\u001e", entry.getStringUnformatted());
 		entry.setDeviceName(null);
 		assertTrue(entry.getStringUnformatted().startsWith("3" + f + "UID42" + f + "1136214000000" + f + f + "6" + f));
+	}
+
+	@Test
+	public void concurrentCallsEachPrintTheirOwnEntrysDate() throws Exception {
+		DateFormat dtf = DateFormat.getDateTimeInstance(DateFormat.LONG, DateFormat.LONG);
+		String[] wrong = new String[1];
+		Thread[] threads = new Thread[8];
+		for (int t = 0; t < threads.length; t++) {
+			CPanLogEntry entry = entry();
+			entry.setDateTime(new Date(DATE.getTime() + t * 90000000000L));
+			String expected = dtf.format(entry.getDateTime()) + " 6 77 disk failed" + NL;
+			threads[t] = new Thread(() -> {
+				try {
+					for (int i = 0; i < 2000 && wrong[0] == null; i++) {
+						String terse = entry.getStringTerse();
+						if (!terse.equals(expected)) {
+							wrong[0] = terse;
+						}
+					}
+				} catch (Exception e) {
+					wrong[0] = e.toString();
+				}
+			});
+			threads[t].start();
+		}
+		for (Thread thread : threads) {
+			thread.join();
+		}
+		assertNull(wrong[0]);
 	}
 }
