@@ -962,7 +962,7 @@ public class Trace
     * Sets the name of the trace file to use after some not-so-extensive
     * error checking, if this object is file-based.  Everything from the
     * first '.' character of the file's own name (the part after the last
-    * separator) on is stripped, and the trace file
+    * separator) on, a leading '.' aside, is stripped, and the trace file
     * extension is appended to a non-empty base name.  The backup file name
     * is the resulting name with the backup extension appended.  If the name
     * is 'null' or has length zero, the current files are left unchanged.
@@ -994,10 +994,10 @@ public class Trace
       {
         sTemp = new String(sFileName_in);
         int
-          iIndex = sTemp.indexOf('.', sTemp.lastIndexOf(File.separatorChar) + 1);
+          iIndex = sTemp.indexOf('.', sTemp.lastIndexOf(File.separatorChar) + 2);
 
-        // The cut is made at the first '.' of the file's own name; a '.' in a directory name
-        // is kept. For example, 'C:\Test\JavaTrace.log' becomes
+        // The cut is made at the first '.' of the file's own name, a leading '.' aside; a '.' in a
+        // directory name is kept. For example, 'C:\Test\JavaTrace.log' becomes
         // 'C:\Test\JavaTrace.trc', with backup 'C:\Test\JavaTrace.trc.old'. A name with no '.'
         // simply gets '.trc' appended.
         if (iIndex != -1)

@@ -40,11 +40,14 @@ public class TraceTest {
 	}
 
 	@Test
-	public void dotInFolderNameIsKept() throws Exception {
+	public void dotInFolderNameOrLeadingDotIsKept() throws Exception {
 		File folder = dir.newFolder("logs.d");
 		Trace trace = new Trace(new File(folder, "disk.log").getPath(), Trace.iTraceLevel1_c);
 		trace.trace1More("kept");
 		assertEquals(List.of("kept"), lines(new File(folder, "disk.trc")));
+		Trace hidden = new Trace(new File(folder, ".disk.log").getPath(), Trace.iTraceLevel1_c);
+		hidden.trace1More("hidden");
+		assertEquals(List.of("hidden"), lines(new File(folder, ".disk.trc")));
 	}
 
 	@Test
