@@ -466,6 +466,7 @@ public abstract class CDevice  extends UnicastRemoteObject implements Device {
  			FileInputStream fis = new FileInputStream(classMapFilename);
 	System.out.println( "File found");
  			p.load(fis);
+ 			fis.close();
 	System.out.println( "p.load okay");
 	p.list (System.out);
  			name = (String)p.get(key);
