@@ -409,9 +409,11 @@ public class Trace
         // trace file to that backup filename:
         getBackupFile().delete();
         // The backup is deleted first because File.renameTo may fail on some platforms when the
-        // target already exists. After this the current File path no longer exists until openFile
-        // creates it again.
-        getFile().renameTo(getBackupFile());
+        // target already exists. After a rename the current File path no longer exists until openFile
+        // creates it again. A failed rename is reported; openFile then truncates the full file.
+        if (!getFile().renameTo(getBackupFile()))
+          System.err.println("Trace :: closeFullFile() could not rename " +
+            getFile() + " to " + getBackupFile());
       } //end try
       catch (SecurityException eSecurity_in)
       {
