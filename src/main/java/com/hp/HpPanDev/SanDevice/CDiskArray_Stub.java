@@ -66,9 +66,8 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 		new Operation("void setVendorID(java.lang.String)") };
 
 	/**
-	 * Holds the same value that appears as the literal last argument of every newCall below. The
-	 * two must change together, and the receiving side must expect the same number for the older
-	 * path to be accepted.
+	 * Passed as the last argument of every newCall below. The receiving side must expect the same
+	 * number for the older path to be accepted.
 	 */
 	private static final long interfaceHash = 8498022787996558307L;
 
@@ -242,7 +241,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 			} else {
 				// Operation 0 is operations[0], "void close()". There is no argument to write and
 				// no result to read, so invoke is followed directly by done.
-				RemoteCall call = ref.newCall(this, operations, 0, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 0, interfaceHash);
 				ref.invoke(call);
 				ref.done(call);
 			}
@@ -275,7 +274,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 			} else {
 				// The index 1 must point at "java.lang.String getAssetNumber()" in operations.
 				// Each method below uses its own position in that array the same way.
-				RemoteCall call = ref.newCall(this, operations, 1, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 1, interfaceHash);
 				ref.invoke(call);
 				try {
 					// The result is read only after ref.invoke has returned, because the return
@@ -314,7 +313,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 				Object $result = ref.invoke(this, $method_getCaption_2, null, -3578724620394838867L);
 				return ((String) $result);
 			} else {
-				RemoteCall call = ref.newCall(this, operations, 2, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 2, interfaceHash);
 				ref.invoke(call);
 				try {
 					ObjectInput in = call.getInputStream();
@@ -352,7 +351,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 						-1176711039609619037L);
 				return ((String) $result);
 			} else {
-				RemoteCall call = ref.newCall(this, operations, 3, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 3, interfaceHash);
 				ref.invoke(call);
 				try {
 					ObjectInput in = call.getInputStream();
@@ -382,7 +381,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 						-3723968747368086794L);
 				return ((String) $result);
 			} else {
-				RemoteCall call = ref.newCall(this, operations, 4, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 4, interfaceHash);
 				ref.invoke(call);
 				try {
 					ObjectInput in = call.getInputStream();
@@ -414,7 +413,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 						204428910055834391L);
 				return ((String) $result);
 			} else {
-				RemoteCall call = ref.newCall(this, operations, 5, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 5, interfaceHash);
 				ref.invoke(call);
 				try {
 					ObjectInput in = call.getInputStream();
@@ -446,7 +445,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 						-3069221323631913328L);
 				return ((String) $result);
 			} else {
-				RemoteCall call = ref.newCall(this, operations, 6, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 6, interfaceHash);
 				ref.invoke(call);
 				try {
 					ObjectInput in = call.getInputStream();
@@ -478,7 +477,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 						-2276710631470349594L);
 				return ((String) $result);
 			} else {
-				RemoteCall call = ref.newCall(this, operations, 7, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 7, interfaceHash);
 				ref.invoke(call);
 				try {
 					ObjectInput in = call.getInputStream();
@@ -510,7 +509,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 						290645285751764273L);
 				return ((String) $result);
 			} else {
-				RemoteCall call = ref.newCall(this, operations, 8, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 8, interfaceHash);
 				ref.invoke(call);
 				try {
 					ObjectInput in = call.getInputStream();
@@ -542,7 +541,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 						3003489065230112588L);
 				return ((String) $result);
 			} else {
-				RemoteCall call = ref.newCall(this, operations, 9, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 9, interfaceHash);
 				ref.invoke(call);
 				try {
 					ObjectInput in = call.getInputStream();
@@ -574,7 +573,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 				Object $result = ref.invoke(this, $method_getFamily_10, null, -4881663032157640967L);
 				return ((String) $result);
 			} else {
-				RemoteCall call = ref.newCall(this, operations, 10, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 10, interfaceHash);
 				ref.invoke(call);
 				try {
 					ObjectInput in = call.getInputStream();
@@ -604,7 +603,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 						-4182647164198019108L);
 				return ((String) $result);
 			} else {
-				RemoteCall call = ref.newCall(this, operations, 11, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 11, interfaceHash);
 				ref.invoke(call);
 				try {
 					ObjectInput in = call.getInputStream();
@@ -636,7 +635,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 						2075834199183308459L);
 				return ((String) $result);
 			} else {
-				RemoteCall call = ref.newCall(this, operations, 12, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 12, interfaceHash);
 				ref.invoke(call);
 				try {
 					ObjectInput in = call.getInputStream();
@@ -668,7 +667,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 						-7620887067329898407L);
 				return ((String) $result);
 			} else {
-				RemoteCall call = ref.newCall(this, operations, 13, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 13, interfaceHash);
 				ref.invoke(call);
 				try {
 					ObjectInput in = call.getInputStream();
@@ -700,7 +699,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 						-8836371511066555542L);
 				return ((String) $result);
 			} else {
-				RemoteCall call = ref.newCall(this, operations, 14, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 14, interfaceHash);
 				ref.invoke(call);
 				try {
 					ObjectInput in = call.getInputStream();
@@ -732,7 +731,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 						-7669978094516084396L);
 				return ((String) $result);
 			} else {
-				RemoteCall call = ref.newCall(this, operations, 15, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 15, interfaceHash);
 				ref.invoke(call);
 				try {
 					ObjectInput in = call.getInputStream();
@@ -763,7 +762,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 				Object $result = ref.invoke(this, $method_getName_16, null, 6317137956467216454L);
 				return ((String) $result);
 			} else {
-				RemoteCall call = ref.newCall(this, operations, 16, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 16, interfaceHash);
 				ref.invoke(call);
 				try {
 					ObjectInput in = call.getInputStream();
@@ -796,7 +795,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 				Object $result = ref.invoke(this, $method_getProductID_17, null, -6855331864480493981L);
 				return ((String) $result);
 			} else {
-				RemoteCall call = ref.newCall(this, operations, 17, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 17, interfaceHash);
 				ref.invoke(call);
 				try {
 					ObjectInput in = call.getInputStream();
@@ -826,7 +825,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 						-6525092749123165781L);
 				return ((String) $result);
 			} else {
-				RemoteCall call = ref.newCall(this, operations, 18, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 18, interfaceHash);
 				ref.invoke(call);
 				try {
 					ObjectInput in = call.getInputStream();
@@ -858,7 +857,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 						-3041608971197365255L);
 				return ((String) $result);
 			} else {
-				RemoteCall call = ref.newCall(this, operations, 19, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 19, interfaceHash);
 				ref.invoke(call);
 				try {
 					ObjectInput in = call.getInputStream();
@@ -889,7 +888,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 				Object $result = ref.invoke(this, $method_getRackID_20, null, 36359346476509610L);
 				return ((String) $result);
 			} else {
-				RemoteCall call = ref.newCall(this, operations, 20, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 20, interfaceHash);
 				ref.invoke(call);
 				try {
 					ObjectInput in = call.getInputStream();
@@ -921,7 +920,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 						1459753095970940905L);
 				return ((String) $result);
 			} else {
-				RemoteCall call = ref.newCall(this, operations, 21, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 21, interfaceHash);
 				ref.invoke(call);
 				try {
 					ObjectInput in = call.getInputStream();
@@ -953,7 +952,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 						5572660119597412281L);
 				return ((String) $result);
 			} else {
-				RemoteCall call = ref.newCall(this, operations, 22, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 22, interfaceHash);
 				ref.invoke(call);
 				try {
 					ObjectInput in = call.getInputStream();
@@ -988,7 +987,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 				// here.
 				return ((Integer) $result).intValue();
 			} else {
-				RemoteCall call = ref.newCall(this, operations, 23, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 23, interfaceHash);
 				ref.invoke(call);
 				try {
 					ObjectInput in = call.getInputStream();
@@ -1021,7 +1020,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 						.invoke(this, $method_getSysObjID_24, null, 8284851053401688266L);
 				return ((String) $result);
 			} else {
-				RemoteCall call = ref.newCall(this, operations, 24, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 24, interfaceHash);
 				ref.invoke(call);
 				try {
 					ObjectInput in = call.getInputStream();
@@ -1057,7 +1056,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 				Object $result = ref.invoke(this, $method_getTarget_25, null, 2113583616301454892L);
 				return ((CTarget) $result);
 			} else {
-				RemoteCall call = ref.newCall(this, operations, 25, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 25, interfaceHash);
 				ref.invoke(call);
 				try {
 					ObjectInput in = call.getInputStream();
@@ -1088,7 +1087,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 				Object $result = ref.invoke(this, $method_getType_26, null, 6339767745089472097L);
 				return ((String) $result);
 			} else {
-				RemoteCall call = ref.newCall(this, operations, 26, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 26, interfaceHash);
 				ref.invoke(call);
 				try {
 					ObjectInput in = call.getInputStream();
@@ -1118,7 +1117,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 						327309149811882291L);
 				return ((String) $result);
 			} else {
-				RemoteCall call = ref.newCall(this, operations, 27, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 27, interfaceHash);
 				ref.invoke(call);
 				try {
 					ObjectInput in = call.getInputStream();
@@ -1151,7 +1150,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 				Object $result = ref.invoke(this, $method_getVendorID_28, null, -7501112698474253539L);
 				return ((String) $result);
 			} else {
-				RemoteCall call = ref.newCall(this, operations, 28, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 28, interfaceHash);
 				ref.invoke(call);
 				try {
 					ObjectInput in = call.getInputStream();
@@ -1181,7 +1180,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 						-1858951495538165581L);
 				return ((String) $result);
 			} else {
-				RemoteCall call = ref.newCall(this, operations, 29, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 29, interfaceHash);
 				ref.invoke(call);
 				try {
 					ObjectInput in = call.getInputStream();
@@ -1213,7 +1212,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 						7315006592296513678L);
 				return ((String) $result);
 			} else {
-				RemoteCall call = ref.newCall(this, operations, 30, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 30, interfaceHash);
 				ref.invoke(call);
 				try {
 					ObjectInput in = call.getInputStream();
@@ -1246,7 +1245,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 			if (useNewInvoke) {
 				ref.invoke(this, $method_open_31, null, 2108930122558793662L);
 			} else {
-				RemoteCall call = ref.newCall(this, operations, 31, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 31, interfaceHash);
 				ref.invoke(call);
 				ref.done(call);
 			}
@@ -1271,7 +1270,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 				// setCaption declares DeviceException, so that exception passes through unchanged.
 				ref.invoke(this, $method_setCaption_32, $params, 8150079806546625218L);
 			} else {
-				RemoteCall call = ref.newCall(this, operations, 32, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 32, interfaceHash);
 				try {
 					// Arguments must be written to the call's output stream before ref.invoke
 					// sends the call; writing after invoke would not reach the receiver.
@@ -1309,7 +1308,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 				// way, also declares DeviceException.
 				ref.invoke(this, $method_setProductID_33, $params, -6278168526332771119L);
 			} else {
-				RemoteCall call = ref.newCall(this, operations, 33, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 33, interfaceHash);
 				try {
 					ObjectOutput out = call.getOutputStream();
 					out.writeObject($param_String_1);
@@ -1338,7 +1337,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 				// unchanged.
 				ref.invoke(this, $method_setRealTimeClock_34, $params, -3557296042490938724L);
 			} else {
-				RemoteCall call = ref.newCall(this, operations, 34, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 34, interfaceHash);
 				try {
 					ObjectOutput out = call.getOutputStream();
 					// The Calendar goes through writeObject, so it must serialize; an IOException
@@ -1369,7 +1368,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 				// setTarget declares only RemoteException.
 				ref.invoke(this, $method_setTarget_35, $params, -2278883661931918577L);
 			} else {
-				RemoteCall call = ref.newCall(this, operations, 35, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 35, interfaceHash);
 				try {
 					ObjectOutput out = call.getOutputStream();
 					// If this CTarget cannot be serialized, writeObject throws an IOException and
@@ -1400,7 +1399,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 				ref.invoke(this, $method_setVendorID_36, $params, 4515523117197218628L);
 			} else {
 				// Index 36 is the last entry of operations; a method added after it would take 37.
-				RemoteCall call = ref.newCall(this, operations, 36, 8498022787996558307L);
+				RemoteCall call = ref.newCall(this, operations, 36, interfaceHash);
 				try {
 					ObjectOutput out = call.getOutputStream();
 					out.writeObject($param_String_1);

@@ -92,7 +92,7 @@ public final class CDiskDrive_Skel implements java.rmi.server.Skeleton {
 	    else if (hash == 4515523117197218628L)    method = 36;
 	    else throw new java.rmi.UnmarshalException("invalid method hash");
 	} else {
-	    if (hash != 8498022787996558307L)
+	    if (hash != interfaceHash)
 		throw new java.rmi.server.SkeletonMismatchException("interface hash mismatch");
 		
 	    method = opnum;

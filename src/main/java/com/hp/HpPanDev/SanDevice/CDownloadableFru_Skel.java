@@ -29,7 +29,7 @@ public final class CDownloadableFru_Skel implements java.rmi.server.Skeleton {
 	    else if (hash == -2856118408655404442L)    method = 6;
 	    else throw new java.rmi.UnmarshalException("invalid method hash");
 	} else {
-	    if (hash != 3776362876993591791L)
+	    if (hash != interfaceHash)
 		throw new java.rmi.server.SkeletonMismatchException("interface hash mismatch");
 		
 	    method = opnum;

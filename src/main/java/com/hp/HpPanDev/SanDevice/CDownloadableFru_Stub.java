@@ -26,8 +26,7 @@ public final class CDownloadableFru_Stub extends RemoteStub implements Downloada
    */
   private static final Operation[] operations = new Operation[] { new Operation("void doDownload()"), new Operation("int getDownloadStatus()"), new Operation("com.hp.HpPanDev.SanDevice.FruIdentifier getFruIdentifier()"), new Operation("com.hp.HpPanDev.SanDevice.FruLocation getFruLocation()"), new Operation("java.lang.String getProgress(int)"), new Operation("int getProgressCount()"), new Operation("void stop()") };
   /**
-   * Interface hash for the older protocol. The calls below pass the same value as a literal, so
-   * both must change together.
+   * Interface hash for the older protocol, passed by every newCall below.
    */
   private static final long interfaceHash = 3776362876993591791L;
   private static final long serialVersionUID = 2L;
@@ -114,7 +113,7 @@ public final class CDownloadableFru_Stub extends RemoteStub implements Downloada
       {
         // Operation 0 in operations. The skeleton rejects the call if the interface hash differs
         // from its own.
-        RemoteCall call = this.ref.newCall(this, operations, 0, 3776362876993591791L);
+        RemoteCall call = this.ref.newCall(this, operations, 0, interfaceHash);
 
         this.ref.invoke(call);
         // There is no return value to read, so the call is released right after invoke.
@@ -141,7 +140,7 @@ public final class CDownloadableFru_Stub extends RemoteStub implements Downloada
         return ((Integer)result).intValue();
       }
 
-      RemoteCall call = this.ref.newCall(this, operations, 1, 3776362876993591791L);
+      RemoteCall call = this.ref.newCall(this, operations, 1, interfaceHash);
 
       this.ref.invoke(call);
       try
@@ -178,7 +177,7 @@ public final class CDownloadableFru_Stub extends RemoteStub implements Downloada
         return ((FruIdentifier)result);
       }
 
-      RemoteCall call = this.ref.newCall(this, operations, 2, 3776362876993591791L);
+      RemoteCall call = this.ref.newCall(this, operations, 2, interfaceHash);
 
       this.ref.invoke(call);
       try
@@ -221,7 +220,7 @@ public final class CDownloadableFru_Stub extends RemoteStub implements Downloada
         return ((FruLocation)result);
       }
 
-      RemoteCall call = this.ref.newCall(this, operations, 3, 3776362876993591791L);
+      RemoteCall call = this.ref.newCall(this, operations, 3, interfaceHash);
 
       this.ref.invoke(call);
       try
@@ -263,7 +262,7 @@ public final class CDownloadableFru_Stub extends RemoteStub implements Downloada
         return ((String)result);
       }
 
-      RemoteCall call = this.ref.newCall(this, operations, 4, 3776362876993591791L);
+      RemoteCall call = this.ref.newCall(this, operations, 4, interfaceHash);
 
       try
       {
@@ -309,7 +308,7 @@ public final class CDownloadableFru_Stub extends RemoteStub implements Downloada
         return ((Integer)result).intValue();
       }
 
-      RemoteCall call = this.ref.newCall(this, operations, 5, 3776362876993591791L);
+      RemoteCall call = this.ref.newCall(this, operations, 5, interfaceHash);
 
       this.ref.invoke(call);
       try
@@ -341,7 +340,7 @@ public final class CDownloadableFru_Stub extends RemoteStub implements Downloada
       }
       else
       {
-        RemoteCall call = this.ref.newCall(this, operations, 6, 3776362876993591791L);
+        RemoteCall call = this.ref.newCall(this, operations, 6, interfaceHash);
 
         this.ref.invoke(call);
         this.ref.done(call);

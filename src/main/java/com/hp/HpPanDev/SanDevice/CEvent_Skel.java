@@ -24,7 +24,7 @@ public final class CEvent_Skel
    */
   private static final Operation[] operations = new Operation[] { new Operation("java.util.Date getDateTime()"), new Operation("java.lang.String getDeviceName()"), new Operation("int getDeviceSequence()"), new Operation("java.lang.String getDeviceType()"), new Operation("java.lang.String getDeviceUniqueName()"), new Operation("int getEventCode()"), new Operation("com.hp.HpPanDev.SanDevice.FruIdentifier getFruIdentifier()"), new Operation("com.hp.HpPanDev.SanDevice.FruLocation getFruLocation()"), new Operation("boolean getPositiveEvent()"), new Operation("int getSequence()"), new Operation("int getSeverity()"), new Operation("java.lang.String getText()") };
   /**
-   * Same value as the literal checked in dispatch.
+   * Checked in dispatch on the older protocol.
    */
   private static final long interfaceHash = -5989778393955199636L;
 
@@ -53,7 +53,7 @@ public final class CEvent_Skel
     else {
       // With a non-negative number, the hash is the interface hash. Any other value means the
       // caller was built against a different interface.
-      if (hash != -5989778393955199636L) {
+      if (hash != interfaceHash) {
         throw new SkeletonMismatchException("interface hash mismatch");
       }
     }

@@ -52,7 +52,7 @@ public final class CFruIdentifier_Skel
             else
                 throw new UnmarshalException("invalid method hash");
         } else
-        if(hash != 7793738655781774769L)
+        if(hash != interfaceHash)
             throw new SkeletonMismatchException("interface hash mismatch");
         CFruIdentifier identifier = (CFruIdentifier)remote;
         switch(methodnum)

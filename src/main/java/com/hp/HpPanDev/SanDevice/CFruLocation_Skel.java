@@ -35,7 +35,7 @@ public final class CFruLocation_Skel
             else
                 throw new UnmarshalException("invalid method hash");
         } else
-        if(hash != -8880563745390932533L)
+        if(hash != interfaceHash)
             throw new SkeletonMismatchException("interface hash mismatch");
         CFruLocation location = (CFruLocation)remote;
         switch(methodnum)

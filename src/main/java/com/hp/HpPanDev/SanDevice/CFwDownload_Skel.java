@@ -41,7 +41,7 @@ public final class CFwDownload_Skel
             else
                 throw new UnmarshalException("invalid method hash");
         } else
-        if(hash != 8131535133056388035L)
+        if(hash != interfaceHash)
             throw new SkeletonMismatchException("interface hash mismatch");
         CFwDownload download = (CFwDownload)remote;
         switch(methodnum)

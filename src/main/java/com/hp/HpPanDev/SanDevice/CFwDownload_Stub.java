@@ -65,7 +65,7 @@ public final class CFwDownload_Stub extends RemoteStub
                 Object result = ref.invoke(this, getDownloadableFruMethod, args, -2098925267828049179L);
                 return (DownloadableFru)result;
             }
-            RemoteCall call = ref.newCall(this, operations, 0, 8131535133056388035L);
+            RemoteCall call = ref.newCall(this, operations, 0, interfaceHash);
             try
             {
                 ObjectOutput output = call.getOutputStream();
@@ -129,7 +129,7 @@ public final class CFwDownload_Stub extends RemoteStub
                 // On the reflective path the primitive int arrives boxed as an Integer.
                 return ((Integer)result).intValue();
             }
-            RemoteCall call = ref.newCall(this, operations, 1, 8131535133056388035L);
+            RemoteCall call = ref.newCall(this, operations, 1, interfaceHash);
             ref.invoke(call);
             int count;
             try
@@ -176,7 +176,7 @@ public final class CFwDownload_Stub extends RemoteStub
                 ref.invoke(this, readDownloadableFrusMethod, null, 7805380366840721556L);
             } else
             {
-                RemoteCall call = ref.newCall(this, operations, 2, 8131535133056388035L);
+                RemoteCall call = ref.newCall(this, operations, 2, interfaceHash);
                 ref.invoke(call);
                 // There is no result to read, so done follows invoke directly.
                 ref.done(call);

@@ -17,7 +17,7 @@ public final class CInfrastructure_Skel implements Skeleton {
 
    public void dispatch(Remote remote, RemoteCall call, int opnum, long hash) throws Exception {
       if(opnum >= 0) {
-         if(hash != 8498022787996558307L) {
+         if(hash != interfaceHash) {
             throw new SkeletonMismatchException("interface hash mismatch");
          }
       } else {

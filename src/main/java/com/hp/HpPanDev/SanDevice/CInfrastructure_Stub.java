@@ -33,8 +33,7 @@ public final class CInfrastructure_Stub extends RemoteStub
   private static final Operation[] operations = { new Operation("void close()"), new Operation("java.lang.String getAssetNumber()"), new Operation("java.lang.String getCaption()"), new Operation("java.lang.String getClassVersion()"), new Operation("java.lang.String getConcatenatedName()"), new Operation("java.lang.String getContactEmail()"), new Operation("java.lang.String getContactPagerNumber()"), new Operation("java.lang.String getContactPerson()"), new Operation("java.lang.String getContactPhone()"), new Operation("java.lang.String getDeviceLocation()"), new Operation("java.lang.String getFamily()"), new Operation("java.lang.String getFirmwareVersion()"), new Operation("java.lang.String getHardwareVersion()"), new Operation("java.lang.String getManagementURL()"), new Operation("java.lang.String getManagementURLIcon()"), new Operation("java.lang.String getManagementURLLabel()"), new Operation("java.lang.String getName()"), new Operation("java.lang.String getProductID()"), new Operation("java.lang.String getProductNumber()"), new Operation("java.lang.String getProductRevision()"), new Operation("java.lang.String getRackID()"), new Operation("java.lang.String getRackPosition()"), new Operation("java.lang.String getSerialNumber()"), new Operation("int getStatus()"), new Operation("java.lang.String getSysObjID()"), new Operation("com.hp.HpPanDev.SanDevice.CTarget getTarget()"), new Operation("java.lang.String getType()"), new Operation("java.lang.String getUniqueName()"), new Operation("java.lang.String getVendorID()"), new Operation("java.lang.String getVendorName()"), new Operation("java.lang.String getWWNameNode()"), new Operation("void open()"), new Operation("void setCaption(java.lang.String)"), new Operation("void setProductID(java.lang.String)"), new Operation("void setRealTimeClock(java.util.Calendar)"), new Operation("void setTarget(com.hp.HpPanDev.SanDevice.CTarget)"), new Operation("void setVendorID(java.lang.String)") };
   /**
    * Sent with every call-number request so the far side can refuse a stub built for a different
-   * interface. The methods pass this value as a literal instead of reading this field, so a change
-   * here must be copied into all 37 newCall sites.
+   * interface.
    */
   private static final long interfaceHash = 8498022787996558307L;
   /**
@@ -259,7 +258,7 @@ public final class CInfrastructure_Stub extends RemoteStub
       else {
         // close takes no arguments and returns nothing, so nothing is written to or read from the
         // call, and done follows invoke directly.
-        RemoteCall call = this.ref.newCall(this, operations, 0, 8498022787996558307L);
+        RemoteCall call = this.ref.newCall(this, operations, 0, interfaceHash);
         this.ref.invoke(call);
         this.ref.done(call);
       }
@@ -291,7 +290,7 @@ public final class CInfrastructure_Stub extends RemoteStub
         return ((String)result); }
       // The operation number must equal this method's index in operations; getAssetNumber is entry
       // 1.
-      RemoteCall call = this.ref.newCall(this, operations, 1, 8498022787996558307L);
+      RemoteCall call = this.ref.newCall(this, operations, 1, interfaceHash);
 
       this.ref.invoke(call);
       try {
@@ -328,7 +327,7 @@ public final class CInfrastructure_Stub extends RemoteStub
         Object result = this.ref.invoke(this, $method_getCaption_2, null, -3578724620394838867L);
 
         return ((String)result); }
-      RemoteCall call = this.ref.newCall(this, operations, 2, 8498022787996558307L);
+      RemoteCall call = this.ref.newCall(this, operations, 2, interfaceHash);
 
       this.ref.invoke(call);
       try {
@@ -366,7 +365,7 @@ public final class CInfrastructure_Stub extends RemoteStub
         Object result = this.ref.invoke(this, $method_getClassVersion_3, null, -1176711039609619037L);
 
         return ((String)result); }
-      RemoteCall call = this.ref.newCall(this, operations, 3, 8498022787996558307L);
+      RemoteCall call = this.ref.newCall(this, operations, 3, interfaceHash);
 
       this.ref.invoke(call);
       try {
@@ -396,7 +395,7 @@ public final class CInfrastructure_Stub extends RemoteStub
         Object result = this.ref.invoke(this, $method_getConcatenatedName_4, null, -3723968747368086794L);
 
         return ((String)result); }
-      RemoteCall call = this.ref.newCall(this, operations, 4, 8498022787996558307L);
+      RemoteCall call = this.ref.newCall(this, operations, 4, interfaceHash);
 
       this.ref.invoke(call);
       try {
@@ -425,7 +424,7 @@ public final class CInfrastructure_Stub extends RemoteStub
         Object result = this.ref.invoke(this, $method_getContactEmail_5, null, 204428910055834391L);
 
         return ((String)result); }
-      RemoteCall call = this.ref.newCall(this, operations, 5, 8498022787996558307L);
+      RemoteCall call = this.ref.newCall(this, operations, 5, interfaceHash);
 
       this.ref.invoke(call);
       try {
@@ -454,7 +453,7 @@ public final class CInfrastructure_Stub extends RemoteStub
         Object result = this.ref.invoke(this, $method_getContactPagerNumber_6, null, -3069221323631913328L);
 
         return ((String)result); }
-      RemoteCall call = this.ref.newCall(this, operations, 6, 8498022787996558307L);
+      RemoteCall call = this.ref.newCall(this, operations, 6, interfaceHash);
 
       this.ref.invoke(call);
       try {
@@ -483,7 +482,7 @@ public final class CInfrastructure_Stub extends RemoteStub
         Object result = this.ref.invoke(this, $method_getContactPerson_7, null, -2276710631470349594L);
 
         return ((String)result); }
-      RemoteCall call = this.ref.newCall(this, operations, 7, 8498022787996558307L);
+      RemoteCall call = this.ref.newCall(this, operations, 7, interfaceHash);
 
       this.ref.invoke(call);
       try {
@@ -512,7 +511,7 @@ public final class CInfrastructure_Stub extends RemoteStub
         Object result = this.ref.invoke(this, $method_getContactPhone_8, null, 290645285751764273L);
 
         return ((String)result); }
-      RemoteCall call = this.ref.newCall(this, operations, 8, 8498022787996558307L);
+      RemoteCall call = this.ref.newCall(this, operations, 8, interfaceHash);
 
       this.ref.invoke(call);
       try {
@@ -541,7 +540,7 @@ public final class CInfrastructure_Stub extends RemoteStub
         Object result = this.ref.invoke(this, $method_getDeviceLocation_9, null, 3003489065230112588L);
 
         return ((String)result); }
-      RemoteCall call = this.ref.newCall(this, operations, 9, 8498022787996558307L);
+      RemoteCall call = this.ref.newCall(this, operations, 9, interfaceHash);
 
       this.ref.invoke(call);
       try {
@@ -575,7 +574,7 @@ public final class CInfrastructure_Stub extends RemoteStub
         Object result = this.ref.invoke(this, $method_getFamily_10, null, -4881663032157640967L);
 
         return ((String)result); }
-      RemoteCall call = this.ref.newCall(this, operations, 10, 8498022787996558307L);
+      RemoteCall call = this.ref.newCall(this, operations, 10, interfaceHash);
 
       this.ref.invoke(call);
       try {
@@ -603,7 +602,7 @@ public final class CInfrastructure_Stub extends RemoteStub
         Object result = this.ref.invoke(this, $method_getFirmwareVersion_11, null, -4182647164198019108L);
 
         return ((String)result); }
-      RemoteCall call = this.ref.newCall(this, operations, 11, 8498022787996558307L);
+      RemoteCall call = this.ref.newCall(this, operations, 11, interfaceHash);
 
       this.ref.invoke(call);
       try {
@@ -632,7 +631,7 @@ public final class CInfrastructure_Stub extends RemoteStub
         Object result = this.ref.invoke(this, $method_getHardwareVersion_12, null, 2075834199183308459L);
 
         return ((String)result); }
-      RemoteCall call = this.ref.newCall(this, operations, 12, 8498022787996558307L);
+      RemoteCall call = this.ref.newCall(this, operations, 12, interfaceHash);
 
       this.ref.invoke(call);
       try {
@@ -661,7 +660,7 @@ public final class CInfrastructure_Stub extends RemoteStub
         Object result = this.ref.invoke(this, $method_getManagementURL_13, null, -7620887067329898407L);
 
         return ((String)result); }
-      RemoteCall call = this.ref.newCall(this, operations, 13, 8498022787996558307L);
+      RemoteCall call = this.ref.newCall(this, operations, 13, interfaceHash);
 
       this.ref.invoke(call);
       try {
@@ -690,7 +689,7 @@ public final class CInfrastructure_Stub extends RemoteStub
         Object result = this.ref.invoke(this, $method_getManagementURLIcon_14, null, -8836371511066555542L);
 
         return ((String)result); }
-      RemoteCall call = this.ref.newCall(this, operations, 14, 8498022787996558307L);
+      RemoteCall call = this.ref.newCall(this, operations, 14, interfaceHash);
 
       this.ref.invoke(call);
       try {
@@ -719,7 +718,7 @@ public final class CInfrastructure_Stub extends RemoteStub
         Object result = this.ref.invoke(this, $method_getManagementURLLabel_15, null, -7669978094516084396L);
 
         return ((String)result); }
-      RemoteCall call = this.ref.newCall(this, operations, 15, 8498022787996558307L);
+      RemoteCall call = this.ref.newCall(this, operations, 15, interfaceHash);
 
       this.ref.invoke(call);
       try {
@@ -748,7 +747,7 @@ public final class CInfrastructure_Stub extends RemoteStub
         Object result = this.ref.invoke(this, $method_getName_16, null, 6317137956467216454L);
 
         return ((String)result); }
-      RemoteCall call = this.ref.newCall(this, operations, 16, 8498022787996558307L);
+      RemoteCall call = this.ref.newCall(this, operations, 16, interfaceHash);
 
       this.ref.invoke(call);
       try {
@@ -782,7 +781,7 @@ public final class CInfrastructure_Stub extends RemoteStub
         Object result = this.ref.invoke(this, $method_getProductID_17, null, -6855331864480493981L);
 
         return ((String)result); }
-      RemoteCall call = this.ref.newCall(this, operations, 17, 8498022787996558307L);
+      RemoteCall call = this.ref.newCall(this, operations, 17, interfaceHash);
 
       this.ref.invoke(call);
       try {
@@ -810,7 +809,7 @@ public final class CInfrastructure_Stub extends RemoteStub
         Object result = this.ref.invoke(this, $method_getProductNumber_18, null, -6525092749123165781L);
 
         return ((String)result); }
-      RemoteCall call = this.ref.newCall(this, operations, 18, 8498022787996558307L);
+      RemoteCall call = this.ref.newCall(this, operations, 18, interfaceHash);
 
       this.ref.invoke(call);
       try {
@@ -839,7 +838,7 @@ public final class CInfrastructure_Stub extends RemoteStub
         Object result = this.ref.invoke(this, $method_getProductRevision_19, null, -3041608971197365255L);
 
         return ((String)result); }
-      RemoteCall call = this.ref.newCall(this, operations, 19, 8498022787996558307L);
+      RemoteCall call = this.ref.newCall(this, operations, 19, interfaceHash);
 
       this.ref.invoke(call);
       try {
@@ -868,7 +867,7 @@ public final class CInfrastructure_Stub extends RemoteStub
         Object result = this.ref.invoke(this, $method_getRackID_20, null, 36359346476509610L);
 
         return ((String)result); }
-      RemoteCall call = this.ref.newCall(this, operations, 20, 8498022787996558307L);
+      RemoteCall call = this.ref.newCall(this, operations, 20, interfaceHash);
 
       this.ref.invoke(call);
       try {
@@ -897,7 +896,7 @@ public final class CInfrastructure_Stub extends RemoteStub
         Object result = this.ref.invoke(this, $method_getRackPosition_21, null, 1459753095970940905L);
 
         return ((String)result); }
-      RemoteCall call = this.ref.newCall(this, operations, 21, 8498022787996558307L);
+      RemoteCall call = this.ref.newCall(this, operations, 21, interfaceHash);
 
       this.ref.invoke(call);
       try {
@@ -926,7 +925,7 @@ public final class CInfrastructure_Stub extends RemoteStub
         Object result = this.ref.invoke(this, $method_getSerialNumber_22, null, 5572660119597412281L);
 
         return ((String)result); }
-      RemoteCall call = this.ref.newCall(this, operations, 22, 8498022787996558307L);
+      RemoteCall call = this.ref.newCall(this, operations, 22, interfaceHash);
 
       this.ref.invoke(call);
       try {
@@ -962,7 +961,7 @@ public final class CInfrastructure_Stub extends RemoteStub
         // A null result would throw NullPointerException while unboxing, and it is passed on as a
         // RuntimeException.
         return ((Integer)result).intValue(); }
-      RemoteCall call = this.ref.newCall(this, operations, 23, 8498022787996558307L);
+      RemoteCall call = this.ref.newCall(this, operations, 23, interfaceHash);
 
       this.ref.invoke(call);
       try {
@@ -987,7 +986,7 @@ public final class CInfrastructure_Stub extends RemoteStub
         Object result = this.ref.invoke(this, $method_getSysObjID_24, null, 8284851053401688266L);
 
         return ((String)result); }
-      RemoteCall call = this.ref.newCall(this, operations, 24, 8498022787996558307L);
+      RemoteCall call = this.ref.newCall(this, operations, 24, interfaceHash);
 
       this.ref.invoke(call);
       try {
@@ -1022,7 +1021,7 @@ public final class CInfrastructure_Stub extends RemoteStub
         Object result = this.ref.invoke(this, $method_getTarget_25, null, 2113583616301454892L);
 
         return ((CTarget)result); }
-      RemoteCall call = this.ref.newCall(this, operations, 25, 8498022787996558307L);
+      RemoteCall call = this.ref.newCall(this, operations, 25, interfaceHash);
 
       this.ref.invoke(call);
       try {
@@ -1055,7 +1054,7 @@ public final class CInfrastructure_Stub extends RemoteStub
         Object result = this.ref.invoke(this, $method_getType_26, null, 6339767745089472097L);
 
         return ((String)result); }
-      RemoteCall call = this.ref.newCall(this, operations, 26, 8498022787996558307L);
+      RemoteCall call = this.ref.newCall(this, operations, 26, interfaceHash);
 
       this.ref.invoke(call);
       try {
@@ -1083,7 +1082,7 @@ public final class CInfrastructure_Stub extends RemoteStub
         Object result = this.ref.invoke(this, $method_getUniqueName_27, null, 327309149811882291L);
 
         return ((String)result); }
-      RemoteCall call = this.ref.newCall(this, operations, 27, 8498022787996558307L);
+      RemoteCall call = this.ref.newCall(this, operations, 27, interfaceHash);
 
       this.ref.invoke(call);
       try {
@@ -1117,7 +1116,7 @@ public final class CInfrastructure_Stub extends RemoteStub
         Object result = this.ref.invoke(this, $method_getVendorID_28, null, -7501112698474253539L);
 
         return ((String)result); }
-      RemoteCall call = this.ref.newCall(this, operations, 28, 8498022787996558307L);
+      RemoteCall call = this.ref.newCall(this, operations, 28, interfaceHash);
 
       this.ref.invoke(call);
       try {
@@ -1145,7 +1144,7 @@ public final class CInfrastructure_Stub extends RemoteStub
         Object result = this.ref.invoke(this, $method_getVendorName_29, null, -1858951495538165581L);
 
         return ((String)result); }
-      RemoteCall call = this.ref.newCall(this, operations, 29, 8498022787996558307L);
+      RemoteCall call = this.ref.newCall(this, operations, 29, interfaceHash);
 
       this.ref.invoke(call);
       try {
@@ -1174,7 +1173,7 @@ public final class CInfrastructure_Stub extends RemoteStub
         Object result = this.ref.invoke(this, $method_getWWNameNode_30, null, 7315006592296513678L);
 
         return ((String)result); }
-      RemoteCall call = this.ref.newCall(this, operations, 30, 8498022787996558307L);
+      RemoteCall call = this.ref.newCall(this, operations, 30, interfaceHash);
 
       this.ref.invoke(call);
       try {
@@ -1206,7 +1205,7 @@ public final class CInfrastructure_Stub extends RemoteStub
       if (useNewInvoke)
         this.ref.invoke(this, $method_open_31, null, 2108930122558793662L); 
       else {
-        RemoteCall call = this.ref.newCall(this, operations, 31, 8498022787996558307L);
+        RemoteCall call = this.ref.newCall(this, operations, 31, interfaceHash);
         this.ref.invoke(call);
         this.ref.done(call);
       }
@@ -1233,7 +1232,7 @@ public final class CInfrastructure_Stub extends RemoteStub
         args[0] = caption;
         this.ref.invoke(this, $method_setCaption_32, args, 8150079806546625218L);
       } else {
-        RemoteCall call = this.ref.newCall(this, operations, 32, 8498022787996558307L);
+        RemoteCall call = this.ref.newCall(this, operations, 32, interfaceHash);
         try
         {
           ObjectOutput out = call.getOutputStream();
@@ -1269,7 +1268,7 @@ public final class CInfrastructure_Stub extends RemoteStub
         args[0] = productId;
         this.ref.invoke(this, $method_setProductID_33, args, -6278168526332771119L);
       } else {
-        RemoteCall call = this.ref.newCall(this, operations, 33, 8498022787996558307L);
+        RemoteCall call = this.ref.newCall(this, operations, 33, interfaceHash);
         try
         {
           ObjectOutput out = call.getOutputStream();
@@ -1298,7 +1297,7 @@ public final class CInfrastructure_Stub extends RemoteStub
         args[0] = calendar;
         this.ref.invoke(this, $method_setRealTimeClock_34, args, -3557296042490938724L);
       } else {
-        RemoteCall call = this.ref.newCall(this, operations, 34, 8498022787996558307L);
+        RemoteCall call = this.ref.newCall(this, operations, 34, interfaceHash);
         try
         {
           ObjectOutput out = call.getOutputStream();
@@ -1331,7 +1330,7 @@ public final class CInfrastructure_Stub extends RemoteStub
         args[0] = target;
         this.ref.invoke(this, $method_setTarget_35, args, -2278883661931918577L);
       } else {
-        RemoteCall call = this.ref.newCall(this, operations, 35, 8498022787996558307L);
+        RemoteCall call = this.ref.newCall(this, operations, 35, interfaceHash);
         try
         {
           ObjectOutput out = call.getOutputStream();
@@ -1363,7 +1362,7 @@ public final class CInfrastructure_Stub extends RemoteStub
         args[0] = vendorId;
         this.ref.invoke(this, $method_setVendorID_36, args, 4515523117197218628L);
       } else {
-        RemoteCall call = this.ref.newCall(this, operations, 36, 8498022787996558307L);
+        RemoteCall call = this.ref.newCall(this, operations, 36, interfaceHash);
         try
         {
           ObjectOutput out = call.getOutputStream();

@@ -107,7 +107,7 @@ public final class CJbod_Skel implements Skeleton {
             else
                 throw new UnmarshalException("invalid method hash");
         } else {
-            if (hash != 1992893631263187401L)
+            if (hash != interfaceHash)
                 throw new SkeletonMismatchException("interface hash mismatch");
         }
         // dispatch on the method number

@@ -28,8 +28,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
      */
     private static final Operation[] operations;
     /**
-     * This has the same value as the literal passed to every newCall. The methods repeat the
-     * literal instead of reading this field, so changing one without the other makes them differ.
+     * Passed to every newCall as the interface hash.
      */
     private static final long interfaceHash = 1992893631263187401L;
     /**
@@ -141,7 +140,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
                 super.ref.invoke(this, CJbod_Stub.$method_close_0, null, -4742752445160157748L);
             } else {
                 // 0 is the position of "void close()" in operations.
-                RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 0, 1992893631263187401L);
+                RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 0, interfaceHash);
                 super.ref.invoke(call);
                 super.ref.done(call);
             }
@@ -170,7 +169,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
                 // so only the cast is left here.
                 return (String)super.ref.invoke(this, CJbod_Stub.$method_getAssetNumber_1, null, -3803396259583523569L);
             }
-            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 1, 1992893631263187401L);
+            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 1, interfaceHash);
             super.ref.invoke(call);
             try {
                 ObjectInput inputStream = call.getInputStream();
@@ -209,7 +208,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
                 // result would throw NullPointerException here.
                 return (int)super.ref.invoke(this, CJbod_Stub.$method_getCapacity_2, null, -728880162311570615L);
             }
-            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 2, 1992893631263187401L);
+            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 2, interfaceHash);
             super.ref.invoke(call);
             try {
                 // The result is a primitive read straight from the stream. No class has to be
@@ -235,7 +234,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
             if (CJbod_Stub.useNewInvoke) {
                 return (String)super.ref.invoke(this, CJbod_Stub.$method_getCaption_3, null, -3578724620394838867L);
             }
-            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 3, 1992893631263187401L);
+            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 3, interfaceHash);
             super.ref.invoke(call);
             try {
                 ObjectInput inputStream = call.getInputStream();
@@ -268,7 +267,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
             if (CJbod_Stub.useNewInvoke) {
                 return (String)super.ref.invoke(this, CJbod_Stub.$method_getClassVersion_4, null, -1176711039609619037L);
             }
-            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 4, 1992893631263187401L);
+            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 4, interfaceHash);
             super.ref.invoke(call);
             try {
                 ObjectInput inputStream = call.getInputStream();
@@ -295,7 +294,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
             if (CJbod_Stub.useNewInvoke) {
                 return (String)super.ref.invoke(this, CJbod_Stub.$method_getConcatenatedName_5, null, -3723968747368086794L);
             }
-            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 5, 1992893631263187401L);
+            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 5, interfaceHash);
             super.ref.invoke(call);
             try {
                 ObjectInput inputStream = call.getInputStream();
@@ -324,7 +323,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
             if (CJbod_Stub.useNewInvoke) {
                 return (String)super.ref.invoke(this, CJbod_Stub.$method_getContactEmail_6, null, 204428910055834391L);
             }
-            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 6, 1992893631263187401L);
+            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 6, interfaceHash);
             super.ref.invoke(call);
             try {
                 ObjectInput inputStream = call.getInputStream();
@@ -353,7 +352,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
             if (CJbod_Stub.useNewInvoke) {
                 return (String)super.ref.invoke(this, CJbod_Stub.$method_getContactPagerNumber_7, null, -3069221323631913328L);
             }
-            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 7, 1992893631263187401L);
+            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 7, interfaceHash);
             super.ref.invoke(call);
             try {
                 ObjectInput inputStream = call.getInputStream();
@@ -382,7 +381,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
             if (CJbod_Stub.useNewInvoke) {
                 return (String)super.ref.invoke(this, CJbod_Stub.$method_getContactPerson_8, null, -2276710631470349594L);
             }
-            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 8, 1992893631263187401L);
+            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 8, interfaceHash);
             super.ref.invoke(call);
             try {
                 ObjectInput inputStream = call.getInputStream();
@@ -411,7 +410,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
             if (CJbod_Stub.useNewInvoke) {
                 return (String)super.ref.invoke(this, CJbod_Stub.$method_getContactPhone_9, null, 290645285751764273L);
             }
-            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 9, 1992893631263187401L);
+            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 9, interfaceHash);
             super.ref.invoke(call);
             try {
                 ObjectInput inputStream = call.getInputStream();
@@ -440,7 +439,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
             if (CJbod_Stub.useNewInvoke) {
                 return (String)super.ref.invoke(this, CJbod_Stub.$method_getDeviceLocation_10, null, 3003489065230112588L);
             }
-            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 10, 1992893631263187401L);
+            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 10, interfaceHash);
             super.ref.invoke(call);
             try {
                 ObjectInput inputStream = call.getInputStream();
@@ -473,7 +472,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
             if (CJbod_Stub.useNewInvoke) {
                 return (String)super.ref.invoke(this, CJbod_Stub.$method_getFamily_11, null, -4881663032157640967L);
             }
-            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 11, 1992893631263187401L);
+            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 11, interfaceHash);
             super.ref.invoke(call);
             try {
                 ObjectInput inputStream = call.getInputStream();
@@ -500,7 +499,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
             if (CJbod_Stub.useNewInvoke) {
                 return (String)super.ref.invoke(this, CJbod_Stub.$method_getFirmwareVersion_12, null, -4182647164198019108L);
             }
-            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 12, 1992893631263187401L);
+            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 12, interfaceHash);
             super.ref.invoke(call);
             try {
                 ObjectInput inputStream = call.getInputStream();
@@ -529,7 +528,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
             if (CJbod_Stub.useNewInvoke) {
                 return (String)super.ref.invoke(this, CJbod_Stub.$method_getHardwareVersion_13, null, 2075834199183308459L);
             }
-            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 13, 1992893631263187401L);
+            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 13, interfaceHash);
             super.ref.invoke(call);
             try {
                 ObjectInput inputStream = call.getInputStream();
@@ -558,7 +557,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
             if (CJbod_Stub.useNewInvoke) {
                 return (String)super.ref.invoke(this, CJbod_Stub.$method_getManagementURL_14, null, -7620887067329898407L);
             }
-            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 14, 1992893631263187401L);
+            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 14, interfaceHash);
             super.ref.invoke(call);
             try {
                 ObjectInput inputStream = call.getInputStream();
@@ -587,7 +586,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
             if (CJbod_Stub.useNewInvoke) {
                 return (String)super.ref.invoke(this, CJbod_Stub.$method_getManagementURLIcon_15, null, -8836371511066555542L);
             }
-            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 15, 1992893631263187401L);
+            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 15, interfaceHash);
             super.ref.invoke(call);
             try {
                 ObjectInput inputStream = call.getInputStream();
@@ -616,7 +615,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
             if (CJbod_Stub.useNewInvoke) {
                 return (String)super.ref.invoke(this, CJbod_Stub.$method_getManagementURLLabel_16, null, -7669978094516084396L);
             }
-            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 16, 1992893631263187401L);
+            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 16, interfaceHash);
             super.ref.invoke(call);
             try {
                 ObjectInput inputStream = call.getInputStream();
@@ -645,7 +644,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
             if (CJbod_Stub.useNewInvoke) {
                 return (String)super.ref.invoke(this, CJbod_Stub.$method_getName_17, null, 6317137956467216454L);
             }
-            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 17, 1992893631263187401L);
+            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 17, interfaceHash);
             super.ref.invoke(call);
             try {
                 ObjectInput inputStream = call.getInputStream();
@@ -677,7 +676,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
             if (CJbod_Stub.useNewInvoke) {
                 return (String)super.ref.invoke(this, CJbod_Stub.$method_getProductID_18, null, -6855331864480493981L);
             }
-            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 18, 1992893631263187401L);
+            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 18, interfaceHash);
             super.ref.invoke(call);
             try {
                 ObjectInput inputStream = call.getInputStream();
@@ -704,7 +703,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
             if (CJbod_Stub.useNewInvoke) {
                 return (String)super.ref.invoke(this, CJbod_Stub.$method_getProductNumber_19, null, -6525092749123165781L);
             }
-            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 19, 1992893631263187401L);
+            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 19, interfaceHash);
             super.ref.invoke(call);
             try {
                 ObjectInput inputStream = call.getInputStream();
@@ -733,7 +732,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
             if (CJbod_Stub.useNewInvoke) {
                 return (String)super.ref.invoke(this, CJbod_Stub.$method_getProductRevision_20, null, -3041608971197365255L);
             }
-            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 20, 1992893631263187401L);
+            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 20, interfaceHash);
             super.ref.invoke(call);
             try {
                 ObjectInput inputStream = call.getInputStream();
@@ -762,7 +761,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
             if (CJbod_Stub.useNewInvoke) {
                 return (String)super.ref.invoke(this, CJbod_Stub.$method_getRackID_21, null, 36359346476509610L);
             }
-            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 21, 1992893631263187401L);
+            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 21, interfaceHash);
             super.ref.invoke(call);
             try {
                 ObjectInput inputStream = call.getInputStream();
@@ -791,7 +790,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
             if (CJbod_Stub.useNewInvoke) {
                 return (String)super.ref.invoke(this, CJbod_Stub.$method_getRackPosition_22, null, 1459753095970940905L);
             }
-            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 22, 1992893631263187401L);
+            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 22, interfaceHash);
             super.ref.invoke(call);
             try {
                 ObjectInput inputStream = call.getInputStream();
@@ -820,7 +819,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
             if (CJbod_Stub.useNewInvoke) {
                 return (String)super.ref.invoke(this, CJbod_Stub.$method_getSerialNumber_23, null, 5572660119597412281L);
             }
-            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 23, 1992893631263187401L);
+            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 23, interfaceHash);
             super.ref.invoke(call);
             try {
                 ObjectInput inputStream = call.getInputStream();
@@ -853,7 +852,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
             if (CJbod_Stub.useNewInvoke) {
                 return (int)super.ref.invoke(this, CJbod_Stub.$method_getStatus_24, null, 5311013277333051704L);
             }
-            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 24, 1992893631263187401L);
+            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 24, interfaceHash);
             super.ref.invoke(call);
             try {
                 int readInt = call.getInputStream().readInt();
@@ -879,7 +878,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
             if (CJbod_Stub.useNewInvoke) {
                 return (String)super.ref.invoke(this, CJbod_Stub.$method_getSysObjID_25, null, 8284851053401688266L);
             }
-            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 25, 1992893631263187401L);
+            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 25, interfaceHash);
             super.ref.invoke(call);
             try {
                 ObjectInput inputStream = call.getInputStream();
@@ -913,7 +912,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
             if (CJbod_Stub.useNewInvoke) {
                 return (CTarget)super.ref.invoke(this, CJbod_Stub.$method_getTarget_26, null, 2113583616301454892L);
             }
-            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 26, 1992893631263187401L);
+            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 26, interfaceHash);
             super.ref.invoke(call);
             try {
                 ObjectInput inputStream = call.getInputStream();
@@ -945,7 +944,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
             if (CJbod_Stub.useNewInvoke) {
                 return (String)super.ref.invoke(this, CJbod_Stub.$method_getType_27, null, 6339767745089472097L);
             }
-            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 27, 1992893631263187401L);
+            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 27, interfaceHash);
             super.ref.invoke(call);
             try {
                 ObjectInput inputStream = call.getInputStream();
@@ -972,7 +971,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
             if (CJbod_Stub.useNewInvoke) {
                 return (String)super.ref.invoke(this, CJbod_Stub.$method_getUniqueName_28, null, 327309149811882291L);
             }
-            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 28, 1992893631263187401L);
+            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 28, interfaceHash);
             super.ref.invoke(call);
             try {
                 ObjectInput inputStream = call.getInputStream();
@@ -1004,7 +1003,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
             if (CJbod_Stub.useNewInvoke) {
                 return (String)super.ref.invoke(this, CJbod_Stub.$method_getVendorID_29, null, -7501112698474253539L);
             }
-            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 29, 1992893631263187401L);
+            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 29, interfaceHash);
             super.ref.invoke(call);
             try {
                 ObjectInput inputStream = call.getInputStream();
@@ -1031,7 +1030,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
             if (CJbod_Stub.useNewInvoke) {
                 return (String)super.ref.invoke(this, CJbod_Stub.$method_getVendorName_30, null, -1858951495538165581L);
             }
-            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 30, 1992893631263187401L);
+            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 30, interfaceHash);
             super.ref.invoke(call);
             try {
                 ObjectInput inputStream = call.getInputStream();
@@ -1060,7 +1059,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
             if (CJbod_Stub.useNewInvoke) {
                 return (String)super.ref.invoke(this, CJbod_Stub.$method_getWWNameNode_31, null, 7315006592296513678L);
             }
-            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 31, 1992893631263187401L);
+            RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 31, interfaceHash);
             super.ref.invoke(call);
             try {
                 ObjectInput inputStream = call.getInputStream();
@@ -1092,7 +1091,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
             if (CJbod_Stub.useNewInvoke) {
                 super.ref.invoke(this, CJbod_Stub.$method_open_32, null, 2108930122558793662L);
             } else {
-                RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 32, 1992893631263187401L);
+                RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 32, interfaceHash);
                 super.ref.invoke(call);
                 super.ref.done(call);
             }
@@ -1117,7 +1116,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
                 // The argument array follows the parameter list in order; here it holds just s.
                 super.ref.invoke(this, CJbod_Stub.$method_setCaption_33, new Object[] { s }, 8150079806546625218L);
             } else {
-                RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 33, 1992893631263187401L);
+                RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 33, interfaceHash);
                 try {
                     ObjectOutput outputStream = call.getOutputStream();
                     // Arguments must be written after newCall and before invoke, because invoke is
@@ -1151,7 +1150,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
             if (CJbod_Stub.useNewInvoke) {
                 super.ref.invoke(this, CJbod_Stub.$method_setProductID_34, new Object[] { s }, -6278168526332771119L);
             } else {
-                RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 34, 1992893631263187401L);
+                RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 34, interfaceHash);
                 try {
                     ObjectOutput outputStream = call.getOutputStream();
                     outputStream.writeObject(s);
@@ -1179,7 +1178,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
             if (CJbod_Stub.useNewInvoke) {
                 super.ref.invoke(this, CJbod_Stub.$method_setRealTimeClock_35, new Object[] { calendar }, -3557296042490938724L);
             } else {
-                RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 35, 1992893631263187401L);
+                RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 35, interfaceHash);
                 try {
                     ObjectOutput outputStream = call.getOutputStream();
                     outputStream.writeObject(calendar);
@@ -1208,7 +1207,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
             if (CJbod_Stub.useNewInvoke) {
                 super.ref.invoke(this, CJbod_Stub.$method_setTarget_36, new Object[] { cTarget }, -2278883661931918577L);
             } else {
-                RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 36, 1992893631263187401L);
+                RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 36, interfaceHash);
                 try {
                     ObjectOutput outputStream = call.getOutputStream();
                     // If the CTarget cannot be serialized, writeObject throws an IOException,
@@ -1237,7 +1236,7 @@ public final class CJbod_Stub extends RemoteStub implements Jbod, com.hp.HpPanDe
             if (CJbod_Stub.useNewInvoke) {
                 super.ref.invoke(this, CJbod_Stub.$method_setVendorID_37, new Object[] { s }, 4515523117197218628L);
             } else {
-                RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 37, 1992893631263187401L);
+                RemoteCall call = super.ref.newCall(this, CJbod_Stub.operations, 37, interfaceHash);
                 try {
                     ObjectOutput outputStream = call.getOutputStream();
                     outputStream.writeObject(s);
