@@ -91,13 +91,10 @@ public class CEvent extends UnicastRemoteObject
     return this.deviceSequence;
   }
 
-  /**
-   * Writes deviceSequence, not sequence, despite the parameter name.
-   */
-  public void setDeviceSequence(int sequence)
+  public void setDeviceSequence(int deviceSequence)
     throws DeviceException, RemoteException
   {
-    this.deviceSequence = sequence;
+    this.deviceSequence = deviceSequence;
   }
 
   public FruLocation getFruLocation()

@@ -101,8 +101,8 @@ public class CLogEntry extends UnicastRemoteObject implements LogEntry {
 		return deviceSequence;
 	}
 
-	public void setDeviceSequence(int sequence_in) throws DeviceException, RemoteException {
-		deviceSequence = sequence_in;
+	public void setDeviceSequence(int deviceSequence_in) throws DeviceException, RemoteException {
+		deviceSequence = deviceSequence_in;
 	}
 
 	public FruLocation getFruLocation() throws DeviceException, RemoteException {
