@@ -329,26 +329,26 @@ public class CPanLogEntry extends CLogEntry
 	throws RemoteException, DeviceException
 	{
 		// One space per nesting level: logEntry is indented once, its children twice.
-		String TAB = " ";
+		String INDENT = " ";
 		return new StringBuffer().append(
-				TAB).append("<logEntry>").append(NEWLINE).append(
-				TAB).append(TAB).append(
+				INDENT).append("<logEntry>").append(NEWLINE).append(
+				INDENT).append(INDENT).append(
 				"<deviceID>").append(xmlText(getDeviceUniqueName().toUpperCase())).append("</deviceID>").append(NEWLINE).append(
-				TAB).append(TAB).append(
+				INDENT).append(INDENT).append(
 				"<productName>").append(xmlText(getDeviceName())).append("</productName>").append(NEWLINE).append(
-				TAB).append(TAB).append(
+				INDENT).append(INDENT).append(
 				"<date>").append(((DateFormat)df.clone()).format(getDateTime())).append("</date>").append(NEWLINE).append(
-				TAB).append(TAB).append(
+				INDENT).append(INDENT).append(
 				"<time>").append(((DateFormat)tf.clone()).format(getDateTime())).append("</time>").append(NEWLINE).append(
-				TAB).append(TAB).append(
+				INDENT).append(INDENT).append(
 				"<controllerTimeStamp>").append(getControllerTimeStamp()).append("</controllerTimeStamp>").append(NEWLINE).append(
-				TAB).append(TAB).append(
+				INDENT).append(INDENT).append(
 				"<eventNumber>").append(getDeviceSequence()).append("</eventNumber>").append(NEWLINE).append(
-				TAB).append(TAB).append(
+				INDENT).append(INDENT).append(
 				"<sequenceNumber>").append(getSequence()).append("</sequenceNumber>").append(NEWLINE).append(
-				TAB).append(TAB).append(
+				INDENT).append(INDENT).append(
 				"<eventTypeValue>").append(getType()).append("</eventTypeValue>").append(NEWLINE).append(
-				TAB).append(TAB).append(
+				INDENT).append(INDENT).append(
 				"<eventTypeString>").
 				append(getType()==0?
 						msg.getStrWithDefault("strTargetDeviceEvent", "Target Device Event"):
@@ -367,25 +367,25 @@ public class CPanLogEntry extends CLogEntry
 																									getType()==7?
 																											msg.getStrWithDefault("strSoftwareLog", "Software Log"):
 																												msg.getStrWithDefault("strUnknownEvent", "Unknown Event")).append("</eventTypeString>").append(NEWLINE).append(
-				TAB).append(TAB).append(
+				INDENT).append(INDENT).append(
 				"<eventCode>").append(getLogCode()).append("</eventCode>").append(NEWLINE).append(
-				TAB).append(TAB).append(
+				INDENT).append(INDENT).append(
 				"<severity>").append(getSeverity()).append("</severity>").append(NEWLINE).append(
-				TAB).append(TAB).append(
+				INDENT).append(INDENT).append(
 				"<eventCount>").append(getCount()).append("</eventCount>").append(NEWLINE).append(
-				TAB).append(TAB).append(
+				INDENT).append(INDENT).append(
 				"<fruLocation>").append(getFruLocation() == null?msg.getStrWithDefault("na","non-applicable"):getFruLocation().getString()).append("</fruLocation>").append(NEWLINE).append(
-				TAB).append(TAB).append(
+				INDENT).append(INDENT).append(
 				"<fruData>").append(getEidInfo() == null?msg.getStrWithDefault("na","non-applicable"):xmlText(getEidInfo())).append("</fruData>").append(NEWLINE).append(
-				TAB).append(TAB).append(
+				INDENT).append(INDENT).append(
 				"<reportingController>").append(getResponsibleController() == null? msg.getStrWithDefault("na","non-applicable"):getResponsibleController().getString()).append("</reportingController>").append(NEWLINE).append(
-				TAB).append(TAB).append(
+				INDENT).append(INDENT).append(
 				"<eventSourceInfo>").append(getEventSourceInfo() == null?msg.getStrWithDefault("na","non-applicable"):xmlText(getEventSourceInfo())).append("</eventSourceInfo>").append(NEWLINE).append(
-				TAB).append(TAB).append(
+				INDENT).append(INDENT).append(
 				"<eventDescription>").append(getEventDescription() == null?"":xmlText(getEventDescription())).append("</eventDescription>").append(NEWLINE).append(
-				TAB).append(TAB).append(
+				INDENT).append(INDENT).append(
 				"<eventUniqueInfo>").append(getEventUniqueInfo() == null?msg.getStrWithDefault("none", "none"):xmlText(getEventUniqueInfo())).append("</eventUniqueInfo>").append(NEWLINE).append(
-				TAB).append(
+				INDENT).append(
 				"</logEntry>").toString();
 
 
