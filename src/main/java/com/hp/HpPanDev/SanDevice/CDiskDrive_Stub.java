@@ -1258,19 +1258,19 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
      * Remote setter, operation 32. The caption is sent as given, and null is sent as null.
      */
     @Override
-    public void setCaption(final String first) throws DeviceException, RemoteException {
+    public void setCaption(final String caption) throws DeviceException, RemoteException {
         try {
             if (CDiskDrive_Stub.useNewInvoke) {
                 // The single argument travels in a one-element array whose order must match the
                 // Method's parameter list.
-                this.ref.invoke(this, CDiskDrive_Stub.$method_setCaption_32, new Object[] { first }, 8150079806546625218L);
+                this.ref.invoke(this, CDiskDrive_Stub.$method_setCaption_32, new Object[] { caption }, 8150079806546625218L);
                 return;
             }
             final RemoteCall call = this.ref.newCall(this, CDiskDrive_Stub.operations, 32, CDiskDrive_Stub.interfaceHash);
             try {
                 // The argument is written after newCall and before invoke, because invoke sends
                 // what has been written to the call's output stream.
-                call.getOutputStream().writeObject(first);
+                call.getOutputStream().writeObject(caption);
             } catch (IOException e) {
                 // Failure writing the argument becomes MarshalException, a RemoteException, so it
                 // passes through the RemoteException catch unchanged.
@@ -1294,15 +1294,15 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
      * in setCaption.
      */
     @Override
-    public void setProductID(final String first) throws RemoteException {
+    public void setProductID(final String productID) throws RemoteException {
         try {
             if (CDiskDrive_Stub.useNewInvoke) {
-                this.ref.invoke(this, CDiskDrive_Stub.$method_setProductID_33, new Object[] { first }, -6278168526332771119L);
+                this.ref.invoke(this, CDiskDrive_Stub.$method_setProductID_33, new Object[] { productID }, -6278168526332771119L);
                 return;
             }
             final RemoteCall call = this.ref.newCall(this, CDiskDrive_Stub.operations, 33, CDiskDrive_Stub.interfaceHash);
             try {
-                call.getOutputStream().writeObject(first);
+                call.getOutputStream().writeObject(productID);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -1322,15 +1322,15 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
      * unchanged.
      */
     @Override
-    public void setRealTimeClock(final Calendar first) throws DeviceException, RemoteException {
+    public void setRealTimeClock(final Calendar calendar) throws DeviceException, RemoteException {
         try {
             if (CDiskDrive_Stub.useNewInvoke) {
-                this.ref.invoke(this, CDiskDrive_Stub.$method_setRealTimeClock_34, new Object[] { first }, -3557296042490938724L);
+                this.ref.invoke(this, CDiskDrive_Stub.$method_setRealTimeClock_34, new Object[] { calendar }, -3557296042490938724L);
                 return;
             }
             final RemoteCall call = this.ref.newCall(this, CDiskDrive_Stub.operations, 34, CDiskDrive_Stub.interfaceHash);
             try {
-                call.getOutputStream().writeObject(first);
+                call.getOutputStream().writeObject(calendar);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -1352,15 +1352,15 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
      * remote for writeObject to succeed; otherwise the call fails with MarshalException.
      */
     @Override
-    public void setTarget(final CTarget first) throws RemoteException {
+    public void setTarget(final CTarget target) throws RemoteException {
         try {
             if (CDiskDrive_Stub.useNewInvoke) {
-                this.ref.invoke(this, CDiskDrive_Stub.$method_setTarget_35, new Object[] { first }, -2278883661931918577L);
+                this.ref.invoke(this, CDiskDrive_Stub.$method_setTarget_35, new Object[] { target }, -2278883661931918577L);
                 return;
             }
             final RemoteCall call = this.ref.newCall(this, CDiskDrive_Stub.operations, 35, CDiskDrive_Stub.interfaceHash);
             try {
-                call.getOutputStream().writeObject(first);
+                call.getOutputStream().writeObject(target);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -1379,15 +1379,15 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
      * Operation 36. It declares only RemoteException. A null vendor ID is sent as null.
      */
     @Override
-    public void setVendorID(final String first) throws RemoteException {
+    public void setVendorID(final String vendorID) throws RemoteException {
         try {
             if (CDiskDrive_Stub.useNewInvoke) {
-                this.ref.invoke(this, CDiskDrive_Stub.$method_setVendorID_36, new Object[] { first }, 4515523117197218628L);
+                this.ref.invoke(this, CDiskDrive_Stub.$method_setVendorID_36, new Object[] { vendorID }, 4515523117197218628L);
                 return;
             }
             final RemoteCall call = this.ref.newCall(this, CDiskDrive_Stub.operations, 36, CDiskDrive_Stub.interfaceHash);
             try {
-                call.getOutputStream().writeObject(first);
+                call.getOutputStream().writeObject(vendorID);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
