@@ -222,14 +222,14 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             this.ref.done(call);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (DeviceException e3) {
-            throw e3;
-        } catch (Exception e4) {
+        } catch (RemoteException e) {
+            throw e;
+        } catch (DeviceException e) {
+            throw e;
+        } catch (Exception e) {
             // Any remaining checked exception is not in the throws clause, so it is wrapped in
             // UnexpectedException, itself a RemoteException.
-            throw new UnexpectedException("undeclared checked exception", e4);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -251,8 +251,8 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             final RemoteCall call = this.ref.newCall(this, CDiskDrive_Stub.operations, 1, CDiskDrive_Stub.interfaceHash);
             this.ref.invoke(call);
             try {
-                final Object $result2 = call.getInputStream().readObject();
-                return (String)$result2;
+                final Object $result = call.getInputStream().readObject();
+                return (String)$result;
             } catch (IOException ex) {
                 // Stream and class-loading failures while reading the result become
                 // UnmarshalException, so callers see a RemoteException for both.
@@ -266,12 +266,12 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             }
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (DeviceException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (DeviceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -288,8 +288,8 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             final RemoteCall call = this.ref.newCall(this, CDiskDrive_Stub.operations, 2, CDiskDrive_Stub.interfaceHash);
             this.ref.invoke(call);
             try {
-                final Object $result2 = call.getInputStream().readObject();
-                return (String)$result2;
+                final Object $result = call.getInputStream().readObject();
+                return (String)$result;
             } catch (IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
             } catch (ClassNotFoundException ex) {
@@ -299,12 +299,12 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             }
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (DeviceException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (DeviceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -323,8 +323,8 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             final RemoteCall call = this.ref.newCall(this, CDiskDrive_Stub.operations, 3, CDiskDrive_Stub.interfaceHash);
             this.ref.invoke(call);
             try {
-                final Object $result2 = call.getInputStream().readObject();
-                return (String)$result2;
+                final Object $result = call.getInputStream().readObject();
+                return (String)$result;
             } catch (IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
             } catch (ClassNotFoundException ex) {
@@ -334,10 +334,10 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             }
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -354,8 +354,8 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             final RemoteCall call = this.ref.newCall(this, CDiskDrive_Stub.operations, 4, CDiskDrive_Stub.interfaceHash);
             this.ref.invoke(call);
             try {
-                final Object $result2 = call.getInputStream().readObject();
-                return (String)$result2;
+                final Object $result = call.getInputStream().readObject();
+                return (String)$result;
             } catch (IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
             } catch (ClassNotFoundException ex) {
@@ -365,12 +365,12 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             }
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (DeviceException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (DeviceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -387,8 +387,8 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             final RemoteCall call = this.ref.newCall(this, CDiskDrive_Stub.operations, 5, CDiskDrive_Stub.interfaceHash);
             this.ref.invoke(call);
             try {
-                final Object $result2 = call.getInputStream().readObject();
-                return (String)$result2;
+                final Object $result = call.getInputStream().readObject();
+                return (String)$result;
             } catch (IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
             } catch (ClassNotFoundException ex) {
@@ -398,12 +398,12 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             }
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (DeviceException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (DeviceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -420,8 +420,8 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             final RemoteCall call = this.ref.newCall(this, CDiskDrive_Stub.operations, 6, CDiskDrive_Stub.interfaceHash);
             this.ref.invoke(call);
             try {
-                final Object $result2 = call.getInputStream().readObject();
-                return (String)$result2;
+                final Object $result = call.getInputStream().readObject();
+                return (String)$result;
             } catch (IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
             } catch (ClassNotFoundException ex) {
@@ -431,12 +431,12 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             }
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (DeviceException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (DeviceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -453,8 +453,8 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             final RemoteCall call = this.ref.newCall(this, CDiskDrive_Stub.operations, 7, CDiskDrive_Stub.interfaceHash);
             this.ref.invoke(call);
             try {
-                final Object $result2 = call.getInputStream().readObject();
-                return (String)$result2;
+                final Object $result = call.getInputStream().readObject();
+                return (String)$result;
             } catch (IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
             } catch (ClassNotFoundException ex) {
@@ -464,12 +464,12 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             }
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (DeviceException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (DeviceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -486,8 +486,8 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             final RemoteCall call = this.ref.newCall(this, CDiskDrive_Stub.operations, 8, CDiskDrive_Stub.interfaceHash);
             this.ref.invoke(call);
             try {
-                final Object $result2 = call.getInputStream().readObject();
-                return (String)$result2;
+                final Object $result = call.getInputStream().readObject();
+                return (String)$result;
             } catch (IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
             } catch (ClassNotFoundException ex) {
@@ -497,12 +497,12 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             }
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (DeviceException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (DeviceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -519,8 +519,8 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             final RemoteCall call = this.ref.newCall(this, CDiskDrive_Stub.operations, 9, CDiskDrive_Stub.interfaceHash);
             this.ref.invoke(call);
             try {
-                final Object $result2 = call.getInputStream().readObject();
-                return (String)$result2;
+                final Object $result = call.getInputStream().readObject();
+                return (String)$result;
             } catch (IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
             } catch (ClassNotFoundException ex) {
@@ -530,12 +530,12 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             }
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (DeviceException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (DeviceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -553,8 +553,8 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             final RemoteCall call = this.ref.newCall(this, CDiskDrive_Stub.operations, 10, CDiskDrive_Stub.interfaceHash);
             this.ref.invoke(call);
             try {
-                final Object $result2 = call.getInputStream().readObject();
-                return (String)$result2;
+                final Object $result = call.getInputStream().readObject();
+                return (String)$result;
             } catch (IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
             } catch (ClassNotFoundException ex) {
@@ -564,10 +564,10 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             }
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -584,8 +584,8 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             final RemoteCall call = this.ref.newCall(this, CDiskDrive_Stub.operations, 11, CDiskDrive_Stub.interfaceHash);
             this.ref.invoke(call);
             try {
-                final Object $result2 = call.getInputStream().readObject();
-                return (String)$result2;
+                final Object $result = call.getInputStream().readObject();
+                return (String)$result;
             } catch (IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
             } catch (ClassNotFoundException ex) {
@@ -595,12 +595,12 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             }
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (DeviceException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (DeviceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -617,8 +617,8 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             final RemoteCall call = this.ref.newCall(this, CDiskDrive_Stub.operations, 12, CDiskDrive_Stub.interfaceHash);
             this.ref.invoke(call);
             try {
-                final Object $result2 = call.getInputStream().readObject();
-                return (String)$result2;
+                final Object $result = call.getInputStream().readObject();
+                return (String)$result;
             } catch (IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
             } catch (ClassNotFoundException ex) {
@@ -628,12 +628,12 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             }
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (DeviceException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (DeviceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -651,8 +651,8 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             final RemoteCall call = this.ref.newCall(this, CDiskDrive_Stub.operations, 13, CDiskDrive_Stub.interfaceHash);
             this.ref.invoke(call);
             try {
-                final Object $result2 = call.getInputStream().readObject();
-                return (String)$result2;
+                final Object $result = call.getInputStream().readObject();
+                return (String)$result;
             } catch (IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
             } catch (ClassNotFoundException ex) {
@@ -662,12 +662,12 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             }
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (DeviceException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (DeviceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -684,8 +684,8 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             final RemoteCall call = this.ref.newCall(this, CDiskDrive_Stub.operations, 14, CDiskDrive_Stub.interfaceHash);
             this.ref.invoke(call);
             try {
-                final Object $result2 = call.getInputStream().readObject();
-                return (String)$result2;
+                final Object $result = call.getInputStream().readObject();
+                return (String)$result;
             } catch (IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
             } catch (ClassNotFoundException ex) {
@@ -695,12 +695,12 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             }
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (DeviceException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (DeviceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -717,8 +717,8 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             final RemoteCall call = this.ref.newCall(this, CDiskDrive_Stub.operations, 15, CDiskDrive_Stub.interfaceHash);
             this.ref.invoke(call);
             try {
-                final Object $result2 = call.getInputStream().readObject();
-                return (String)$result2;
+                final Object $result = call.getInputStream().readObject();
+                return (String)$result;
             } catch (IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
             } catch (ClassNotFoundException ex) {
@@ -728,12 +728,12 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             }
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (DeviceException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (DeviceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -750,8 +750,8 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             final RemoteCall call = this.ref.newCall(this, CDiskDrive_Stub.operations, 16, CDiskDrive_Stub.interfaceHash);
             this.ref.invoke(call);
             try {
-                final Object $result2 = call.getInputStream().readObject();
-                return (String)$result2;
+                final Object $result = call.getInputStream().readObject();
+                return (String)$result;
             } catch (IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
             } catch (ClassNotFoundException ex) {
@@ -761,12 +761,12 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             }
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (DeviceException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (DeviceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -784,8 +784,8 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             final RemoteCall call = this.ref.newCall(this, CDiskDrive_Stub.operations, 17, CDiskDrive_Stub.interfaceHash);
             this.ref.invoke(call);
             try {
-                final Object $result2 = call.getInputStream().readObject();
-                return (String)$result2;
+                final Object $result = call.getInputStream().readObject();
+                return (String)$result;
             } catch (IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
             } catch (ClassNotFoundException ex) {
@@ -795,10 +795,10 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             }
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -815,8 +815,8 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             final RemoteCall call = this.ref.newCall(this, CDiskDrive_Stub.operations, 18, CDiskDrive_Stub.interfaceHash);
             this.ref.invoke(call);
             try {
-                final Object $result2 = call.getInputStream().readObject();
-                return (String)$result2;
+                final Object $result = call.getInputStream().readObject();
+                return (String)$result;
             } catch (IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
             } catch (ClassNotFoundException ex) {
@@ -826,12 +826,12 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             }
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (DeviceException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (DeviceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -848,8 +848,8 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             final RemoteCall call = this.ref.newCall(this, CDiskDrive_Stub.operations, 19, CDiskDrive_Stub.interfaceHash);
             this.ref.invoke(call);
             try {
-                final Object $result2 = call.getInputStream().readObject();
-                return (String)$result2;
+                final Object $result = call.getInputStream().readObject();
+                return (String)$result;
             } catch (IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
             } catch (ClassNotFoundException ex) {
@@ -859,12 +859,12 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             }
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (DeviceException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (DeviceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -881,8 +881,8 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             final RemoteCall call = this.ref.newCall(this, CDiskDrive_Stub.operations, 20, CDiskDrive_Stub.interfaceHash);
             this.ref.invoke(call);
             try {
-                final Object $result2 = call.getInputStream().readObject();
-                return (String)$result2;
+                final Object $result = call.getInputStream().readObject();
+                return (String)$result;
             } catch (IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
             } catch (ClassNotFoundException ex) {
@@ -892,12 +892,12 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             }
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (DeviceException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (DeviceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -914,8 +914,8 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             final RemoteCall call = this.ref.newCall(this, CDiskDrive_Stub.operations, 21, CDiskDrive_Stub.interfaceHash);
             this.ref.invoke(call);
             try {
-                final Object $result2 = call.getInputStream().readObject();
-                return (String)$result2;
+                final Object $result = call.getInputStream().readObject();
+                return (String)$result;
             } catch (IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
             } catch (ClassNotFoundException ex) {
@@ -925,12 +925,12 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             }
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (DeviceException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (DeviceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -947,8 +947,8 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             final RemoteCall call = this.ref.newCall(this, CDiskDrive_Stub.operations, 22, CDiskDrive_Stub.interfaceHash);
             this.ref.invoke(call);
             try {
-                final Object $result2 = call.getInputStream().readObject();
-                return (String)$result2;
+                final Object $result = call.getInputStream().readObject();
+                return (String)$result;
             } catch (IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
             } catch (ClassNotFoundException ex) {
@@ -958,12 +958,12 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             }
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (DeviceException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (DeviceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -993,12 +993,12 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             }
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (DeviceException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (DeviceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1015,8 +1015,8 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             final RemoteCall call = this.ref.newCall(this, CDiskDrive_Stub.operations, 24, CDiskDrive_Stub.interfaceHash);
             this.ref.invoke(call);
             try {
-                final Object $result2 = call.getInputStream().readObject();
-                return (String)$result2;
+                final Object $result = call.getInputStream().readObject();
+                return (String)$result;
             } catch (IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
             } catch (ClassNotFoundException ex) {
@@ -1026,12 +1026,12 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             }
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (DeviceException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (DeviceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1049,8 +1049,8 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             final RemoteCall call = this.ref.newCall(this, CDiskDrive_Stub.operations, 25, CDiskDrive_Stub.interfaceHash);
             this.ref.invoke(call);
             try {
-                final Object $result2 = call.getInputStream().readObject();
-                return (CTarget)$result2;
+                final Object $result = call.getInputStream().readObject();
+                return (CTarget)$result;
             } catch (IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
             } catch (ClassNotFoundException ex) {
@@ -1060,10 +1060,10 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             }
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1081,8 +1081,8 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             final RemoteCall call = this.ref.newCall(this, CDiskDrive_Stub.operations, 26, CDiskDrive_Stub.interfaceHash);
             this.ref.invoke(call);
             try {
-                final Object $result2 = call.getInputStream().readObject();
-                return (String)$result2;
+                final Object $result = call.getInputStream().readObject();
+                return (String)$result;
             } catch (IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
             } catch (ClassNotFoundException ex) {
@@ -1092,10 +1092,10 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             }
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1112,8 +1112,8 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             final RemoteCall call = this.ref.newCall(this, CDiskDrive_Stub.operations, 27, CDiskDrive_Stub.interfaceHash);
             this.ref.invoke(call);
             try {
-                final Object $result2 = call.getInputStream().readObject();
-                return (String)$result2;
+                final Object $result = call.getInputStream().readObject();
+                return (String)$result;
             } catch (IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
             } catch (ClassNotFoundException ex) {
@@ -1123,12 +1123,12 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             }
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (DeviceException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (DeviceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1146,8 +1146,8 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             final RemoteCall call = this.ref.newCall(this, CDiskDrive_Stub.operations, 28, CDiskDrive_Stub.interfaceHash);
             this.ref.invoke(call);
             try {
-                final Object $result2 = call.getInputStream().readObject();
-                return (String)$result2;
+                final Object $result = call.getInputStream().readObject();
+                return (String)$result;
             } catch (IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
             } catch (ClassNotFoundException ex) {
@@ -1157,10 +1157,10 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             }
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1177,8 +1177,8 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             final RemoteCall call = this.ref.newCall(this, CDiskDrive_Stub.operations, 29, CDiskDrive_Stub.interfaceHash);
             this.ref.invoke(call);
             try {
-                final Object $result2 = call.getInputStream().readObject();
-                return (String)$result2;
+                final Object $result = call.getInputStream().readObject();
+                return (String)$result;
             } catch (IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
             } catch (ClassNotFoundException ex) {
@@ -1188,12 +1188,12 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             }
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (DeviceException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (DeviceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1210,8 +1210,8 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             final RemoteCall call = this.ref.newCall(this, CDiskDrive_Stub.operations, 30, CDiskDrive_Stub.interfaceHash);
             this.ref.invoke(call);
             try {
-                final Object $result2 = call.getInputStream().readObject();
-                return (String)$result2;
+                final Object $result = call.getInputStream().readObject();
+                return (String)$result;
             } catch (IOException ex) {
                 throw new UnmarshalException("error unmarshalling return", ex);
             } catch (ClassNotFoundException ex) {
@@ -1221,12 +1221,12 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             }
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (DeviceException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (DeviceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1245,12 +1245,12 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             this.ref.done(call);
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (DeviceException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (DeviceException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1278,12 +1278,12 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             }
             this.ref.invoke(call);
             this.ref.done(call);
-        } catch (RuntimeException e2) {
-            throw e2;
-        } catch (RemoteException e3) {
-            throw e3;
-        } catch (DeviceException e4) {
-            throw e4;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (DeviceException e) {
+            throw e;
         } catch (Exception e5) {
             throw new UnexpectedException("undeclared checked exception", e5);
         }
@@ -1308,12 +1308,12 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             }
             this.ref.invoke(call);
             this.ref.done(call);
-        } catch (RuntimeException e2) {
-            throw e2;
-        } catch (RemoteException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1336,12 +1336,12 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             }
             this.ref.invoke(call);
             this.ref.done(call);
-        } catch (RuntimeException e2) {
-            throw e2;
-        } catch (RemoteException e3) {
-            throw e3;
-        } catch (DeviceException e4) {
-            throw e4;
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (DeviceException e) {
+            throw e;
         } catch (Exception e5) {
             throw new UnexpectedException("undeclared checked exception", e5);
         }
@@ -1366,12 +1366,12 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             }
             this.ref.invoke(call);
             this.ref.done(call);
-        } catch (RuntimeException e2) {
-            throw e2;
-        } catch (RemoteException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1393,12 +1393,12 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             }
             this.ref.invoke(call);
             this.ref.done(call);
-        } catch (RuntimeException e2) {
-            throw e2;
-        } catch (RemoteException e3) {
-            throw e3;
-        } catch (Exception e4) {
-            throw new UnexpectedException("undeclared checked exception", e4);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
