@@ -1360,11 +1360,11 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 		}
 	}
 
-	public void setTarget(CTarget $param_Target_1) throws RemoteException {
+	public void setTarget(CTarget $param_CTarget_1) throws RemoteException {
 		try {
 			if (useNewInvoke) {
 				Object $params[] = new Object[1];
-				$params[0] = $param_Target_1;
+				$params[0] = $param_CTarget_1;
 				// setTarget declares only RemoteException.
 				ref.invoke(this, $method_setTarget_35, $params, -2278883661931918577L);
 			} else {
@@ -1373,7 +1373,7 @@ public final class CDiskArray_Stub extends RemoteStub implements DiskArray, Stor
 					ObjectOutput out = call.getOutputStream();
 					// If this CTarget cannot be serialized, writeObject throws an IOException and
 					// the call fails with MarshalException before anything is invoked.
-					out.writeObject($param_Target_1);
+					out.writeObject($param_CTarget_1);
 				} catch (IOException e) {
 					throw new MarshalException("error marshalling arguments", e);
 				}
