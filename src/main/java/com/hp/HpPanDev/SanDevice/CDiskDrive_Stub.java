@@ -1284,8 +1284,8 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             throw e;
         } catch (DeviceException e) {
             throw e;
-        } catch (Exception e5) {
-            throw new UnexpectedException("undeclared checked exception", e5);
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
@@ -1342,8 +1342,8 @@ public final class CDiskDrive_Stub extends RemoteStub implements DiskDrive, Stor
             throw e;
         } catch (DeviceException e) {
             throw e;
-        } catch (Exception e5) {
-            throw new UnexpectedException("undeclared checked exception", e5);
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
     
